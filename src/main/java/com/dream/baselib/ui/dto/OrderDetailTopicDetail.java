@@ -1,0 +1,51 @@
+package com.dream.baselib.ui.dto;
+
+import com.host.app.huawei.ui.support.CommonUtils;
+import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
+
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class OrderDetailTopicDetail {
+
+    public Date saveInfoAsync1(String str, long num) {
+        // Sorted, the values are 28, 35, 62, 78, 79. Key 92 gives index -6. The result is the
+        // current time, whatever the arguments.
+        int[] values = new int[]{35, 78, 79, 28, 62};
+        Arrays.sort(values);
+        int key = 92;
+        int index = Arrays.binarySearch(values, key);
+
+        if (index >= 0) {
+            CommonUtils.printLabeledValue("Found at: ", index, System.out);
+        }
+        return new Date();
+    }
+
+    public boolean printMapEntries(List list) {
+        new Date();
+        new Date();
+        new Date();
+        HashMap map = new HashMap<>();
+        Iterator entries = HelperUtils.createEntryIterator(9, 54, "key1", "key2", map);
+
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+            PrintStream out = System.out;
+            StringBuilder builder = new StringBuilder();
+            String separator = ": ";
+            HelperUtils.appendEntry(entry, builder, separator, out);
+        }
+
+        // "key1" is removed only after the loop finishes printing entries. The method always
+        // returns false.
+        String removedKey = "key1";
+        map.remove(removedKey);
+        return false;
+    }
+}

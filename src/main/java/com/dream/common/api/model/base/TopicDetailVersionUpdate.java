@@ -1,0 +1,66 @@
+package com.dream.common.api.model.base;
+
+import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class TopicDetailVersionUpdate {
+
+    /**
+     * The arguments are not read and the returned status is fixed. Only the 7- and 9-character
+     * names print, before the sort.
+     */
+    public String sortNamesAndReturn(List items, long value, long total) {
+        ArrayList temp = new ArrayList();
+        temp.add("DiUOROnU");
+        ArrayList names = new ArrayList();
+        names.add("DbkpVhB");
+        names.add("wplWbQezu");
+        names.add("WrAAU");
+        Iterator iterator = names.iterator();
+        while (iterator.hasNext()) {
+            String name = (String) iterator.next();
+            int length = name.length();
+            if (length > 6) {
+                System.out.println(name);
+            }
+        }
+        Collections.sort(names);
+        String status = "XMRjljtrrZqiMyP";
+        return status;
+    }
+
+    /**
+     * The returned map is a fresh empty one; map2, where key1 is removed after the loop, is
+     * dropped.
+     */
+    public Map printMapEntries() {
+        Map first = new HashMap();
+        Map map = new HashMap();
+        ArrayList items = new ArrayList();
+        items.add("gmbEzAjf");
+        Map map2 = new HashMap();
+        String key1 = "key1";
+        String key2 = "key2";
+        int value1 = 27;
+        int value2 = 82;
+        Iterator iterator = ConsoleHelper.populateAndIterate(value1, value2, key1, key2, map2);
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String prefix = "";
+            String separator = ": ";
+            PrintStream out = System.out;
+            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+        }
+        String key = "key1";
+        map2.remove(key);
+        Map result = new HashMap();
+        return result;
+    }
+}

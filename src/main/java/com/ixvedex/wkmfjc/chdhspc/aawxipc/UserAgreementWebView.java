@@ -1,0 +1,57 @@
+package com.ixvedex.wkmfjc.chdhspc.aawxipc;
+
+import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
+import com.ixvedex.wkmfjc.huawei.ui.p.MapFactory;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class UserAgreementWebView {
+    public Map build0() {
+        java.util.List buffer = new java.util.ArrayList();
+        buffer.add("TXgrrRuJ");
+        String cleaned = "oVYuooOAvTZcSWaElvlw12345pfPbVORfVD".replaceAll("[0-9]", "");
+        cleaned = cleaned.toUpperCase();
+        // With the digits removed, 30 upper-case letters remain, so each pass raises idx and
+        // lowers count, and the loop stops when both reach 15.
+        int count = cleaned.length();
+        int idx = 0;
+        // The bound shrinks with every upper-case letter counted
+        while (idx < count) {
+            char c = cleaned.charAt(idx);
+            if (c >= 'A' && c <= 'Z') count--;
+            idx++;
+        }
+        // build0 always returns a new, empty HashMap.
+        Map config = new java.util.HashMap();
+
+        return config;
+    }
+
+    public List collectEntries() {
+        Date startDate = new Date();
+        Date endDate = new Date();
+        Date currentDate = new Date();
+        Map data = new java.util.HashMap();
+        Iterator iterator = ConsoleHelper.entryIterator(99, 63, "key1", "key2", data);
+        while (iterator.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
+            StringBuilder entryStr = new StringBuilder();
+            ConsoleHelper.appendEntry(entry, entryStr, ": ", System.out);
+        }
+        return MapFactory.listByKey("key1", data);
+    }
+
+    public long processList(int count, boolean sorted) {
+        java.util.List queue = ConsoleHelper.buildList("ZziwZua", "NAETWCOHC", "xUYZv");
+        for (java.util.Iterator processor = queue.iterator(); processor.hasNext(); ) {
+            String task = (String) processor.next();
+            if (task.length() > 6) System.out.println(task);
+        }
+        java.util.Collections.sort(queue);
+        // The same value comes back whatever count and sorted are.
+        return 234979;
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixvedex.wkmfjc.short_.adapter
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
+import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
+import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
+
+class DramaShortAdapter(val mContext: Context) :
+    BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.drama_item) {
+
+    interface OnItemClickListener {
+        fun onItemClick(bean: DJXDrama?)
+    }
+    var mOnItemClickListener: OnItemClickListener? = null
+
+    fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
+        mOnItemClickListener = onItemClickListener
+    }
+
+
+    override fun convert(holder: BaseViewHolder, item: DJXDrama) {
+        val icImage = holder.getView<ImageView>(R.id.icImage)
+        Glide.with(mContext)
+            .load(item.coverImage)
+            .apply(GlideRequestOptions().transform(CornerTransform(20),true))
+            .into(icImage)
+
+        holder
+            .setText(R.id.tvTitle,item.title)
+            .setText(R.id.tvType,item.type)
+
+        // 实现 starNum 的随机算法
+        val tempInt = (3).plus(Math.abs(item.hashCode()).rem(3))
+
+        // Star n uses tab_details_xing_02 when tempInt >= n and ic_star_select otherwise. With
+        // tempInt 4, stars 1–4 use xing_02 and star 5 uses ic_star_select.
+        holder.setImageResource(R.id.ivStar1,if (tempInt >= 1) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar2,if (tempInt >= 2) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar3,if (tempInt >= 3) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar4,if (tempInt >= 4) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar5,if (tempInt >= 5) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+
+        // The click reports the item bound in this pass, not one from an earlier recycle.
+        holder.itemView.bindClickListener {
+            mOnItemClickListener?.onItemClick(item)
+        }
+    }
+}
