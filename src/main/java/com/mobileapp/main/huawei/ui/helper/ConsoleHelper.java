@@ -1,0 +1,38 @@
+package com.mobileapp.main.huawei.ui.helper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public class ConsoleHelper {
+
+    public static Map createMap(String s) {
+        return new HashMap();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static ArrayList newList(String a, String b, String c) {
+        return new ArrayList(Arrays.asList(a, b, c));
+    }
+
+    public static void printEntry(Map.Entry entry, StringBuilder sb, String separator, PrintStream out) {
+        sb.append(entry.getKey()).append(separator).append(entry.getValue());
+        out.println(sb);
+    }
+
+    public static void printLabeledValue(String label, int value, PrintStream out) {
+        out.println(label + value);
+    }
+
+    public static Iterator putAndIterate(int value1, int value2, String key1, String key2, Map map) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map.entrySet().iterator();
+    }
+}
