@@ -63,6 +63,7 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
 
                 // mType comes from the intent. It must be a valid index into the category list, or
                 // this throws.
+                currentType = typeAdapter.data[mType]
                 getTypeList(typeAdapter.data[mType], 1)
             }
 
@@ -175,10 +176,10 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
         })
 
         dramaAdapter.setOnItemClickListener(object : DramaShortAdapter.OnItemClickListener{
-            override fun onItemClick(bean: DJXDrama) {
+            override fun onItemClick(bean: DJXDrama?) {
                 val intent = Intent(this@ShoDjrtTypeActivity, VidDjeoActivity::class.java)
                 intent.putExtras(Bundle().apply {
-                    putLong("mId", bean.id)
+                    putLong("mId", bean!!.id)
                     putInt("mShortIndext", bean.index)
                     putInt("mShortCounts", bean.total)
                     putString("mTitle", bean.title)

@@ -38,8 +38,8 @@ class DraDjmaHotShortFragment : BaseFragment<FragmentDramaHotShortBinding>() {
         binding.rvHot.adapter = hotAdapter
 
         hotAdapter.setOnItemClickListener(object : DramaHotShortAdapter.OnItemClickListener {
-            override fun onItemClick(bean: DJXDrama) {
-                openVideo(bean)
+            override fun onItemClick(bean: DJXDrama?) {
+                openVideo(bean!!)
             }
         })
     }

@@ -98,7 +98,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
                 hasRightButton = true
             }
             val popup = Ugcp5YoungerPopup(requireContext())
-            popup.setRightButtonAction {
+            popup.rightButtonAction = {
                 // Resolved at click time, so this throws if the fragment has detached while the
                 // popup is open.
                 val context = requireActivity()
@@ -142,8 +142,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             binding.dramaRly.adapter = dramaAdapter
 
             dramaAdapter.setOnItemClickListener(object : DramaShortAdapter.OnItemClickListener {
-                override fun onItemClick(bean: DJXDrama) {
-                    val total = bean.total
+                override fun onItemClick(bean: DJXDrama?) {
+                    val total = bean!!.total
                     if (this@DraDjmaSelectionShortFragment.isAdded) {
                         val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                         val bundle = Bundle()
@@ -214,11 +214,11 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             binding.viewPager.currentItem = 1
 
             gallerySHAdapter.setOnItemClickListener(object : BannerShenHAdapter.OnItemClickListener {
-                override fun onItemClick(bean: DJXDrama) {
+                override fun onItemClick(bean: DJXDrama?) {
                     if (this@DraDjmaSelectionShortFragment.isAdded) {
                         val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                         val bundle = Bundle()
-                        bundle.putLong("mId", bean.id)
+                        bundle.putLong("mId", bean!!.id)
                         bundle.putInt("mShortIndext", bean.index)
                         bundle.putInt("mShortCounts", bean.total)
                         bundle.putString("mTitle", bean.title)
@@ -252,8 +252,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
     fun getBannerList() {
         // Runs on every onStart, so the banner adapter is replaced and the pager jumps back to its
         // second page each time.
-        DJXSdk.service().requestAllDramaByRecommend(1, 20, object : IDJXService.IDJXCallback<List<DJXDrama?>?> {
-            override fun onSuccess(data: List<DJXDrama?>?, others: DJXOthers?) {
+        DJXSdk.service().requestAllDramaByRecommend(1, 20, object : IDJXService.IDJXCallback<List<DJXDrama>?> {
+            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
                 // The SDK answers asynchronously. Without this check, requireActivity and binding
                 // would be used after the fragment detached.
                 if (this@DraDjmaSelectionShortFragment.isAdded) {
@@ -297,8 +297,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
     }
 
     fun getTuiJianList() {
-        DJXSdk.service().requestAllDrama(1, 20, true, object : IDJXService.IDJXCallback<List<DJXDrama?>?> {
-            override fun onSuccess(data: List<DJXDrama?>?, others: DJXOthers?) {
+        DJXSdk.service().requestAllDrama(1, 20, true, object : IDJXService.IDJXCallback<List<DJXDrama>?> {
+            override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
                 // Cleared before the attach check, so the flag is reset even when the result
                 // arrives after the fragment has gone.
                 isLoading = false

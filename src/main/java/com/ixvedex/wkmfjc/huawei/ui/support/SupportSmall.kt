@@ -45,4 +45,9 @@ class PopupOptions : PopupInfo() {
     var isStatusBarVisible = false
     var isAnimated = false
     var isDismissOnTouch = false
+    var isCancelable = false
+    var isOutsideCancelable = false
+    var isShowCloseButton = false
+    var isShowLeftButton = false
+    var hasRightButton = false
 }
