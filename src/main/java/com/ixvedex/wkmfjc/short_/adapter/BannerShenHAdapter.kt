@@ -39,10 +39,10 @@ class BannerShenHAdapter(private val mContext: Context, private val mData: Mutab
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery_two, null)
-        val iv: ImageView = view.findViewById(R.id.icImage)
-        val tvTitle: TextView = view.findViewById(R.id.tvTitle)
-        val tvType: TextView = view.findViewById(R.id.tvType)
-        val bntStart: TextView = view.findViewById(R.id.bntStart)
+        val iv: ImageView = view.findViewById(R.id.icImage)!!
+        val tvTitle: TextView = view.findViewById(R.id.tvTitle)!!
+        val tvType: TextView = view.findViewById(R.id.tvType)!!
+        val bntStart: TextView = view.findViewById(R.id.bntStart)!!
 
         val dramaIds = ArrayList<Long>()
         // requestDrama takes a list, so this page asks for just its own id.

@@ -147,7 +147,7 @@ class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBind
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val view = View.inflate(container.context, R.layout.item_gallery_gexin, null)
-                val iv = view.findViewById<ImageView>(R.id.icImage)
+                val iv = view.findViewById<ImageView>(R.id.icImage)!!
                 view.findViewById<View>(R.id.tvTitle)?.visibility = View.GONE
                 view.findViewById<View>(R.id.tvType)?.visibility = View.GONE
                 view.findViewById<View>(R.id.bntStart)?.visibility = View.GONE
