@@ -1,0 +1,70 @@
+package com.ixvedex.wkmfjc.tab2
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.tab2.activity.ChTab2eckEditActivity
+import com.ixvedex.wkmfjc.tab2.bean.CheckDailyStorage
+import com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository
+import com.ixvedex.wkmfjc.tab2.bean.CheckProgressStorage
+import com.ixvedex.wkmfjc.tab2.bean.CheckRecordStorage
+import com.ixvedex.wkmfjc.tab2.fragment.CheckInFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RemoveHabitTest {
+
+    private fun openTab(): CheckInFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CheckInFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    /** Opens the edit screen from the tab and taps 删除 on the row at [position]. */
+    private fun deleteRowInEditScreen(tab: CheckInFragment, position: Int): RecyclerView {
+        tab.binding.btnEdit.performClick()
+        val edit = Robolectric.buildActivity(
+            ChTab2eckEditActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity
+        ).setup().get()
+        val rv = edit.binding.rvEditHabits
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.iv_delete)!!.performClick()
+        return rv
+    }
+
+    @Test
+    fun removingACheckedHabitDropsItsDaysRecordsAndCheckIn() {
+        val tab = openTab()
+        tab.binding.layoutCheckList.getChildAt(0).performClick()
+
+        val rv = deleteRowInEditScreen(tab, 0)
+        assertEquals(4, rv.adapter!!.itemCount)
+        assertFalse(CheckGoalRepository.loadAddedList().contains("daily_sleep"))
+        assertEquals(0, CheckProgressStorage.loadDays("daily_sleep"))
+        assertTrue(CheckRecordStorage.loadRecords().isEmpty())
+        assertFalse(CheckDailyStorage.loadCompleted().contains("daily_sleep"))
+        assertEquals("0/4", openTab().binding.tvCheckCount.text.toString())
+    }
+
+    @Test
+    fun removingACustomHabitDropsItsDefinition() {
+        val tab = openTab()
+        val goal = CheckGoalRepository.addCustomGoal("读书", 0xFF1AD0A5.toInt())
+        CheckGoalRepository.saveAddedList(CheckGoalRepository.loadAddedList() + goal.id)
+
+        deleteRowInEditScreen(tab, 5)
+        assertTrue(CheckGoalRepository.loadCustomGoals().isEmpty())
+        assertEquals(null, CheckGoalRepository.goalById(goal.id))
+    }
+}
