@@ -48,6 +48,7 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
         // 影片名字
         binding.tvTitle.setText(bean!!.name)
         binding.tvContext.setText(bean!!.desc)
+        binding.tvContext2.setText(bean!!.desc)
 
 
         // 总集数

@@ -33,7 +33,7 @@ class SeTjarchActivity : BaseActivity<ActivtySearchBinding>() {
 
         binding.edSearch.onTextChanged { input ->
             if (input.length <= 0) {
-                binding.searchRly.visibility = View.GONE
+                binding.zanwuLayout.visibility = View.GONE
                 binding.searchRly.visibility = View.VISIBLE
             } else {
                 // 使用 DramaBean 的 name 字段作为过滤字段

@@ -33,7 +33,7 @@ class MyAdapter2(private val mContext: Context, private val mData: ArrayList<Dra
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery2, null)
-        var mImageView = view.findViewById<ImageView>(R.id.icImage)
+        var mImageView = view.findViewById<ImageView>(R.id.icImage)!!
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)

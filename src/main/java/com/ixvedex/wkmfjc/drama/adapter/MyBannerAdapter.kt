@@ -30,7 +30,7 @@ class MyBannerAdapter (private val mContext: Context, private val mData: List<Dr
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery_tj, null)
-        var mImageView = view.findViewById<ImageView>(R.id.icImage)
+        var mImageView = view.findViewById<ImageView>(R.id.icImage)!!
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)

@@ -29,8 +29,8 @@ class MyBannerTwoAdapter (private val mContext: Context, private val mData: List
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery_two2, null)
-        var mImageView = view.findViewById<ImageView>(R.id.icImage)
-        var mTvTitle = view.findViewById<TextView>(R.id.tvTitle)
+        var mImageView = view.findViewById<ImageView>(R.id.icImage)!!
+        var mTvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)

@@ -22,10 +22,10 @@ class DeleteDialog(
         // No dim or blur behind the popup, so the screen beneath stays fully visible.
         popupInfo.hasShadowBg = false
         popupInfo.hasBlurBg = false
-        val tvTitle = findViewById<TextView>(R.id.tvTitle)
+        val tvTitle = findViewById<TextView>(R.id.tvTitle)!!
         tvTitle.text = title
-        ViewUtils.setOnClick(findViewById(R.id.bntNo), ::onCancelClick)
-        ViewUtils.setOnClick(findViewById(R.id.bntOk), ::onConfirmClick)
+        ViewUtils.setOnClick(findViewById<View>(R.id.bntNo)!!, ::onCancelClick)
+        ViewUtils.setOnClick(findViewById<View>(R.id.bntOk)!!, ::onConfirmClick)
     }
 
     /**

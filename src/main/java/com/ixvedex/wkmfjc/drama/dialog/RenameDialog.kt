@@ -21,11 +21,11 @@ class RenameDialog(
     override fun onCreate() {
         popupInfo.hasShadowBg = false
         popupInfo.hasBlurBg = false
-        val edName = findViewById<EditText>(R.id.edName)
-        ViewUtils.setOnClick(findViewById(R.id.bntNo), ::onCancelClick)
+        val edName = findViewById<EditText>(R.id.edName)!!
+        ViewUtils.setOnClick(findViewById<View>(R.id.bntNo)!!, ::onCancelClick)
         // The lambda captures edName, so the text is read when OK is pressed, not when the dialog
         // is built.
-        ViewUtils.setOnClick(findViewById(R.id.bntOk)) { onConfirmClick(it, edName) }
+        ViewUtils.setOnClick(findViewById<View>(R.id.bntOk)!!) { onConfirmClick(it, edName) }
     }
 
     private fun onCancelClick(view: View) {
