@@ -40,8 +40,8 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
         }
 
         dramaAdapter.setOnItemClickListener(object : DramaShortAdapter.OnItemClickListener {
-            override fun onItemClick(mDrama: DJXDrama) {
-                val total = mDrama.total
+            override fun onItemClick(mDrama: DJXDrama?) {
+                val total = mDrama!!.total
                 if (isAdded) {
                     // Both grids open the player with the same extras, taken from the tapped
                     // drama.
@@ -68,8 +68,8 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
         }
 
         dramaAdapter2.setOnItemClickListener(object : DramaShortAdapter.OnItemClickListener {
-            override fun onItemClick(mDrama: DJXDrama) {
-                val total = mDrama.total
+            override fun onItemClick(mDrama: DJXDrama?) {
+                val total = mDrama!!.total
                 if (isAdded) {
                     val intent = Intent(requireContext(), VidDjeoActivity::class.java)
                     val bundle = Bundle()
@@ -180,7 +180,7 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
     override fun setListeners() {
 
         binding.apply {
-            bindClick(bntMore) {
+            bntMore.bindClick {
                 val intent = Intent(requireContext(), HistDjoryActivity::class.java)
                 val bundle = Bundle()
                 // bntMore passes "2", bntHistory passes "1", to the same activity.
@@ -188,14 +188,14 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                 intent.putExtras(bundle)
                 requireActivity().startActivity(intent)
             }
-            bindClick(bntHistory) {
+            bntHistory.bindClick {
                 val intent = Intent(requireContext(), HistDjoryActivity::class.java)
                 val bundle = Bundle()
                 bundle.putString("mType", "1")
                 intent.putExtras(bundle)
                 requireActivity().startActivity(intent)
             }
-            bindClick(bntNext) {
+            bntNext.bindClick {
                 if (AdManager.isReviewMode) {
                     setReviewList()
                 } else {

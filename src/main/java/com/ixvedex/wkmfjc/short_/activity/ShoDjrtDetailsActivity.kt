@@ -16,7 +16,7 @@ import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityShortDetailsBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.ClickUtils
-import com.ixvedex.wkmfjc.huawei.ui.support.DeviceUtils
+import java.util.Objects
 import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.RoundTransform
 import com.ixvedex.wkmfjc.short_.adapter.SegmentedAdapter
@@ -62,7 +62,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 mItem = dramas!![0];
                 mShortCounts = mItem!!.total;//集数
 
-                DeviceUtils.checkNotNullWithMessage(this@ShoDjrtDetailsActivity ,
+                Objects.requireNonNull(this@ShoDjrtDetailsActivity ,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
                 Glide.get(this@ShoDjrtDetailsActivity).requestManagerRetriever
                     .get(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(

@@ -76,7 +76,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return SlidDjVideoFragment.newInstance(videoList[position])
+        return SlidDjVideoFragment.newInstance(videoList[position]).also { it.listener = dramaDetailListener }
     }
 
     /**

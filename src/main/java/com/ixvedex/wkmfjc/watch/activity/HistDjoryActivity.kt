@@ -131,13 +131,13 @@ class HistDjoryActivity : BaseActivity<ActivtyHistoryBinding>() {
         binding.bntClear.onClick {
 
             val popupOptions = PopupOptions()
-            popupOptions.flag1 = true
-            popupOptions.flag2 = true
-            popupOptions.flag3 = true
-            popupOptions.flag4 = false
-            popupOptions.flag5 = false
-            popupOptions.flag6 = false
-            popupOptions.flag7 = true
+            popupOptions.isOutsideTouchable = true
+            popupOptions.isFocusable = true
+            popupOptions.isClippingEnabled = true
+            popupOptions.isFullScreen = false
+            popupOptions.isStatusBarVisible = false
+            popupOptions.isAnimated = false
+            popupOptions.isDismissOnTouch = true
 
             val dialog = DeleteDialog(this, "是否清空播放历史?", object : DeleteDialog.OnItemClickListener {
                 override fun onItemClick() {

@@ -36,9 +36,9 @@ class BannerTwoAdapter(private val mContext: Context, private val mData: List<DJ
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Inflated without a parent and attached below; destroyItem detaches the same view.
         val view = View.inflate(container.context, R.layout.item_gallery_two, null)
-        val icImage = view.findViewById<ImageView>(R.id.icImage)
-        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-        val main = view.findViewById<LinearLayout>(R.id.main)
+        val icImage = view.findViewById<ImageView>(R.id.icImage)!!
+        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
+        val main = view.findViewById<LinearLayout>(R.id.main)!!
 
         Glide.with(mContext).load(mData.get(position).coverImage).apply(GlideRequestOptions().transform(RoundedCorners(20), true)).into(icImage)
         tvTitle.setText(mData.get(position).title)

@@ -37,10 +37,10 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery_two, null)
-        val icImage = view.findViewById<ImageView>(R.id.icImage)
-        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-        val tvType = view.findViewById<TextView>(R.id.tvType)
-        val bntStart = view.findViewById<TextView>(R.id.bntStart)
+        val icImage = view.findViewById<ImageView>(R.id.icImage)!!
+        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
+        val tvType = view.findViewById<TextView>(R.id.tvType)!!
+        val bntStart = view.findViewById<TextView>(R.id.bntStart)!!
 
 
         val listIds = ArrayList<Long>()
