@@ -35,10 +35,10 @@ class DelXXeteUtils constructor(context: Activity?, onItemClickListener: OnItemC
         // behind it.
         popupInfo.isDestroyOnDismiss = false
 
-        findViewById<View>(R.id.bntNo).setOnClick {
+        findViewById<View>(R.id.bntNo)!!.setOnClick {
             dismiss()
         }
-        findViewById<View>(R.id.bntOk).setOnClick {
+        findViewById<View>(R.id.bntOk)!!.setOnClick {
             // The confirm callback runs before the popup closes. The no button closes it without
             // calling anything.
             mOnItemClickListener.onItemClick()
