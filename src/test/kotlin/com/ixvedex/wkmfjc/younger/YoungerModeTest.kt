@@ -2,7 +2,6 @@ package com.ixvedex.wkmfjc.younger
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
