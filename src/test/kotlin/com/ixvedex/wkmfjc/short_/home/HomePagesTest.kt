@@ -29,14 +29,14 @@ class HomePagesTest {
 
     private fun openPage(tab: Int): Activity {
         val activity = openHomeTab()
-        activity.findViewById<View>(tab).performClick()
+        activity.requireViewById<View>(tab).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
     /** The views with this id on the shown page. */
     private fun <T : View> Activity.onPage(id: Int): List<T> {
-        val pages = findViewById<ViewGroup>(R.id.viewPager).getChildAt(0) as RecyclerView
+        val pages = requireViewById<ViewGroup>(R.id.viewPager).getChildAt(0) as RecyclerView
         val page = (0 until pages.childCount).map { pages.getChildAt(it) }.first { it.left == 0 }
         val found = ArrayList<View>()
         fun walk(v: View) {
@@ -48,7 +48,7 @@ class HomePagesTest {
         return found as List<T>
     }
 
-    private fun titles(views: List<View>) = views.map { (it.findViewById<TextView>(R.id.tvTitle)).text.toString() }
+    private fun titles(views: List<View>) = views.map { (it.requireViewById<TextView>(R.id.tvTitle)).text.toString() }
 
     private fun assertOpensVideo(activity: Activity, id: Long, title: String) {
         val intent = shadowOf(activity).nextStartedActivity
@@ -87,7 +87,7 @@ class HomePagesTest {
         assertEquals(10, grid.adapter!!.itemCount)
         assertEquals("樱花坂的放学后", titles(listOf(grid.getChildAt(0))).single())
 
-        bannerPage(activity, "温柔的晚风").findViewById<View>(R.id.icImage).performClick()
+        bannerPage(activity, "温柔的晚风").requireViewById<View>(R.id.icImage).performClick()
         assertOpensVideo(activity, 28364, "温柔的晚风")
         grid.getChildAt(0).performClick()
         assertOpensVideo(activity, 29294, "樱花坂的放学后")
@@ -96,7 +96,7 @@ class HomePagesTest {
     @Test
     fun personalShowsTheCurrentDramaAndOpensIt() {
         val activity = openPage(R.id.tvTabPersonal)
-        val tab = activity.findViewById<TextView>(R.id.tvTabPersonal)
+        val tab = activity.requireViewById<TextView>(R.id.tvTabPersonal)
         assertEquals(Typeface.BOLD, tab.typeface.style)
 
         assertEquals("你好，许医生", activity.onPage<TextView>(R.id.tvTitle).last().text)

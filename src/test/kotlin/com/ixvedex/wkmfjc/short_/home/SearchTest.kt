@@ -22,15 +22,15 @@ class SearchTest {
     /** Taps the tab's search button and opens the screen it starts. */
     private fun openSearch(): SeaDjrchTwoActivity {
         val home = openHomeTab()
-        home.findViewById<View>(R.id.bntSearch).performClick()
+        home.requireViewById<View>(R.id.bntSearch).performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(SeaDjrchTwoActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(SeaDjrchTwoActivity::class.java, intent).setup().get()
     }
 
     private fun SeaDjrchTwoActivity.search(query: String) {
-        findViewById<EditText>(R.id.edSearch).setText(query)
-        findViewById<View>(R.id.bntSearch).performClick()
+        requireViewById<EditText>(R.id.edSearch).setText(query)
+        requireViewById<View>(R.id.bntSearch).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -39,12 +39,12 @@ class SearchTest {
         val activity = openSearch()
         activity.search("少年")
 
-        val button = activity.findViewById<TextView>(R.id.bntSearch)
+        val button = activity.requireViewById<TextView>(R.id.bntSearch)
         assertEquals("取消", button.text.toString())
-        val results = activity.findViewById<RecyclerView>(R.id.searchRly)
+        val results = activity.requireViewById<RecyclerView>(R.id.searchRly)
         assertEquals(listOf("星河少年行", "追风的少年"),
-            (0 until results.childCount).map { results.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() })
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.zanwuLayout).visibility)
+            (0 until results.childCount).map { results.getChildAt(it).requireViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.zanwuLayout).visibility)
 
         results.getChildAt(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
@@ -53,7 +53,7 @@ class SearchTest {
 
         button.performClick()
         assertEquals("搜索", button.text.toString())
-        assertEquals("", activity.findViewById<EditText>(R.id.edSearch).text.toString())
+        assertEquals("", activity.requireViewById<EditText>(R.id.edSearch).text.toString())
     }
 
     @Test
@@ -61,8 +61,8 @@ class SearchTest {
         val activity = openSearch()
         activity.search("不存在的剧名")
 
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.searchRly).adapter!!.itemCount)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.zanwuLayout).visibility)
+        assertEquals(0, activity.requireViewById<RecyclerView>(R.id.searchRly).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.zanwuLayout).visibility)
     }
 
     @Test
@@ -71,6 +71,6 @@ class SearchTest {
         activity.search("")
 
         assertEquals("请输入您要查询的内容", ShadowToast.getTextOfLatestToast())
-        assertEquals("搜索", activity.findViewById<TextView>(R.id.bntSearch).text.toString())
+        assertEquals("搜索", activity.requireViewById<TextView>(R.id.bntSearch).text.toString())
     }
 }

@@ -20,7 +20,7 @@ class ShortTypeTest {
     /** Taps the selection page's category button and opens the screen it starts. */
     private fun openCategory(button: Int): ShoDjrtTypeActivity {
         val home = openHomeTab()
-        home.findViewById<View>(button).performClick()
+        home.requireViewById<View>(button).performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(ShoDjrtTypeActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(ShoDjrtTypeActivity::class.java, intent).setup().get()
@@ -29,13 +29,13 @@ class ShortTypeTest {
     }
 
     private fun RecyclerView.titles() =
-        (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
+        (0 until childCount).map { getChildAt(it).requireViewById<TextView>(R.id.tvTitle).text.toString() }
 
     @Test
     fun categoryButtonShowsItsCategoryAndATapOpensADrama() {
         val activity = openCategory(R.id.bnt2)
-        val types = activity.findViewById<RecyclerView>(R.id.typeRly)
-        val dramas = activity.findViewById<RecyclerView>(R.id.shortRly)
+        val types = activity.requireViewById<RecyclerView>(R.id.typeRly)
+        val dramas = activity.requireViewById<RecyclerView>(R.id.shortRly)
 
         assertEquals(listOf("都市", "古言", "悬疑", "玄幻", "现言", "喜剧", "其他", "二次元"), types.titles())
         assertEquals(listOf("九霄剑主", "灵狐传", "星河少年行", "山海拾遗", "龙渊谷", "天命符师"), dramas.titles())
