@@ -48,7 +48,7 @@ class HomePagesTest {
         return found as List<T>
     }
 
-    private fun titles(views: List<View>) = views.map { (it.requireViewById<TextView>(R.id.tvTitle)).text.toString() }
+    private fun View.title() = requireViewById<TextView>(R.id.tvTitle).text.toString()
 
     private fun assertOpensVideo(activity: Activity, id: Long, title: String) {
         val intent = shadowOf(activity).nextStartedActivity
@@ -59,7 +59,7 @@ class HomePagesTest {
 
     private fun bannerPage(activity: Activity, title: String): View =
         activity.onPage<ViewPager>(R.id.viewPager).single().let { pager ->
-            (0 until pager.childCount).map { pager.getChildAt(it) }.first { titles(listOf(it)) == listOf(title) }
+            (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.title() == title }
         }
 
     @Test
@@ -68,7 +68,7 @@ class HomePagesTest {
 
         val grid = activity.onPage<RecyclerView>(R.id.dramaRly).single()
         assertEquals(20, grid.adapter!!.itemCount)
-        assertEquals("霓虹街的守夜人", titles(listOf(grid.getChildAt(0))).single())
+        assertEquals("霓虹街的守夜人", grid.getChildAt(0).title())
         val banner = activity.onPage<ViewPager>(R.id.viewPager).single()
         assertEquals(20, banner.adapter!!.count)
 
@@ -85,7 +85,7 @@ class HomePagesTest {
 
         val grid = activity.onPage<RecyclerView>(R.id.dramaRly).single()
         assertEquals(10, grid.adapter!!.itemCount)
-        assertEquals("樱花坂的放学后", titles(listOf(grid.getChildAt(0))).single())
+        assertEquals("樱花坂的放学后", grid.getChildAt(0).title())
 
         bannerPage(activity, "温柔的晚风").requireViewById<View>(R.id.icImage).performClick()
         assertOpensVideo(activity, 28364, "温柔的晚风")
@@ -127,7 +127,7 @@ class HomePagesTest {
         assertEquals("老街的面馆", activity.onPage<TextView>(R.id.tvRank3Title).single().text)
         val rows = activity.onPage<RecyclerView>(R.id.rvHot).single()
         assertEquals(17, rows.adapter!!.itemCount)
-        assertEquals("二十九楼的秘密", titles(listOf(rows.getChildAt(0))).single())
+        assertEquals("二十九楼的秘密", rows.getChildAt(0).title())
 
         rows.getChildAt(0).performClick()
         assertOpensVideo(activity, 26592, "二十九楼的秘密")

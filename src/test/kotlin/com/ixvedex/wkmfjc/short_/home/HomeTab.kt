@@ -2,18 +2,16 @@ package com.ixvedex.wkmfjc.short_.home
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.ixvedex.wkmfjc.short_.fragment.HomDjeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.splash.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The entry step of these tests: HomeActivity's navigation_home tab. Until HomeActivity is in the
- * build, HomDjeFragment is hosted in a plain activity.
- */
+/** The entry step of these tests: HomeActivity with its navigation_home tab selected. */
 fun openHomeTab(): FragmentActivity {
-    val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    activity.supportFragmentManager.beginTransaction()
-        .add(android.R.id.content, HomDjeFragment()).commitNow()
+    val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    activity.requireViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_home
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
