@@ -14,6 +14,7 @@ import com.ixvedex.wkmfjc.short_.adapter.DramaShortAdapter
 import com.ixvedex.wkmfjc.short_.djx
 import com.ixvedex.wkmfjc.short_.drama
 import com.ixvedex.wkmfjc.short_.favorIds
+import com.ixvedex.wkmfjc.short_.historyIds
 import com.ixvedex.wkmfjc.short_.idle
 import com.ixvedex.wkmfjc.short_.row
 import com.ixvedex.wkmfjc.short_.texts
@@ -104,7 +105,7 @@ class WatDjchHistoryFragmentTest {
 
     @Test
     fun playedEpisodeShowsInHistoryAndConfirmedClearEmptiesIt() {
-        val drama = drama(26318L)
+        val drama = drama(25840L)
         Robolectric.buildActivity(VidDjeoActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), VidDjeoActivity::class.java)
                 .putExtra("mId", drama.id).putExtra("mShortIndext", 5).putExtra("mShortCounts", drama.total)
@@ -114,17 +115,19 @@ class WatDjchHistoryFragmentTest {
         openTab().binding.bntHistory.performClick()
         val history = open(shadowOf(host.get()).nextStartedActivity)
         assertEquals("观看历史", history.binding.tvTitle.text.toString())
-        assertEquals(listOf(26318L), history.ids())
+        // From HomeActivity the feed's first page has played too.
+        assertEquals(historyIds(), history.ids())
+        assertTrue(25840L in history.ids())
         assertEquals(View.GONE, history.binding.zanwuLayout.visibility)
-        history.binding.historyRly.row(0).performClick()
+        history.binding.historyRly.row(history.ids().indexOf(25840L)).performClick()
         val replay = shadowOf(history).nextStartedActivity
-        assertEquals(26318L, replay.getLongExtra("mId", 0))
+        assertEquals(25840L, replay.getLongExtra("mId", 0))
         assertEquals(5, replay.getIntExtra("mShortIndext", 0))
 
         history.binding.bntClear.performClick()
         val decor = history.window.decorView
         assertTrue(decor.texts().contains("是否清空播放历史?"))
-        assertEquals(listOf(26318L), history.ids())
+        assertEquals(historyIds(), history.ids())
         decor.findViewById<View>(R.id.bntOk)!!.performClick()
         idle()
         assertEquals(emptyList<Long>(), history.ids())
