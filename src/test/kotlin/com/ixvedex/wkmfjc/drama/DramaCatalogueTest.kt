@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.activity.ClasTjsificationActivity
@@ -18,6 +17,9 @@ import com.ixvedex.wkmfjc.drama.fragment.DraTjmaHotFragment
 import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
 import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPersonalFragment
 import com.ixvedex.wkmfjc.drama.fragment.DraTjmaSelectionFragment
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.utils.JsonFilesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,12 +35,8 @@ import org.robolectric.Shadows.shadowOf
 class DramaCatalogueTest {
 
     /** The home tab of HomeTwoActivity, hosted on its own until HomeTwoActivity is in the build. */
-    private fun openTab(): DraTjmaPageFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = DraTjmaPageFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        return tab
-    }
+    private fun openTab(): DraTjmaPageFragment =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_home).tab(R.id.navigation_home)
 
     /** Runs the main looper until done holds; the pages parse the catalogue off the main thread. */
     private fun waitUntil(done: () -> Boolean) {

@@ -1,9 +1,11 @@
 package com.ixvedex.wkmfjc.tab2
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.FragmentCheckInBinding
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.tab2.bean.CheckRecordStorage
 import com.ixvedex.wkmfjc.tab2.fragment.CheckInFragment
 import java.text.SimpleDateFormat
@@ -12,18 +14,13 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInFragmentTest {
 
-    private fun openTab(): CheckInFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CheckInFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    private fun openTab(): CheckInFragment =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
 
     private fun FragmentCheckInBinding.firstRowDays() =
         layoutCheckList.getChildAt(0).findViewById<TextView>(R.id.tv_habit_days)!!.text.toString()

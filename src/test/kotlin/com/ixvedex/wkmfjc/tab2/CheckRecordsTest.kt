@@ -2,9 +2,11 @@ package com.ixvedex.wkmfjc.tab2
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.tab2.activity.CheTab2ckRecordsActivity
 import com.ixvedex.wkmfjc.tab2.fragment.CheckInFragment
 import java.text.SimpleDateFormat
@@ -20,12 +22,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CheckRecordsTest {
 
-    private fun openTab(): CheckInFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CheckInFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    private fun openTab(): CheckInFragment =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
 
     @Test
     fun recordsListNewestDateFirstWithEachDatesRecordsUnderItsHeader() {

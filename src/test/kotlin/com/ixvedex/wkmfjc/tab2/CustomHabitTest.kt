@@ -1,7 +1,9 @@
 package com.ixvedex.wkmfjc.tab2
 
-import androidx.fragment.app.FragmentActivity
 import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.tab2.activity.CheTab2ckInGoalActivity
 import com.ixvedex.wkmfjc.tab2.activity.CusTab2tomHabitActivity
 import com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository
@@ -19,12 +21,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CustomHabitTest {
 
-    private fun openTab(): CheckInFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CheckInFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    private fun openTab(): CheckInFragment =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
 
     /** Tab -> 添加新目标 -> 自定义. */
     private fun openCustomHabit(): CusTab2tomHabitActivity {

@@ -1,9 +1,11 @@
 package com.ixvedex.wkmfjc.tab2
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.tab2.activity.ChTab2eckEditActivity
 import com.ixvedex.wkmfjc.tab2.bean.CheckDailyStorage
 import com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository
@@ -22,12 +24,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RemoveHabitTest {
 
-    private fun openTab(): CheckInFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CheckInFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    private fun openTab(): CheckInFragment =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
 
     /** Opens the edit screen from the tab and taps 删除 on the row at [position]. */
     private fun deleteRowInEditScreen(tab: CheckInFragment, position: Int): RecyclerView {

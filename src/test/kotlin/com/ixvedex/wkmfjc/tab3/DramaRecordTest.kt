@@ -6,12 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.AppPrefs
+import com.ixvedex.wkmfjc.openTab
+import com.ixvedex.wkmfjc.splash.HomeTwoActivity
 import com.ixvedex.wkmfjc.tab3.activity.AddRecordActivity
-import com.ixvedex.wkmfjc.tab3.fragment.ExcellentDramaRecordFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,15 +26,11 @@ import org.robolectric.android.controller.ActivityController
 class DramaRecordTest {
 
     /** The entry step: HomeTwoActivity's tab3. */
-    private fun openTab(): ActivityController<FragmentActivity> {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, ExcellentDramaRecordFragment()).commitNow()
-        return controller
-    }
+    private fun openTab(): ActivityController<HomeTwoActivity> =
+        openTab(HomeTwoActivity::class.java, R.id.navigation_tab3)
 
     /** Back on the tab after the record screen closed. */
-    private fun returnTo(controller: ActivityController<FragmentActivity>) {
+    private fun returnTo(controller: ActivityController<HomeTwoActivity>) {
         controller.pause().stop().restart().start().resume()
         shadowOf(Looper.getMainLooper()).idle()
     }
