@@ -16,11 +16,11 @@ import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityShortDetailsBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.ClickUtils
-import java.util.Objects
 import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.RoundTransform
 import com.ixvedex.wkmfjc.short_.adapter.SegmentedAdapter
 import com.ixvedex.wkmfjc.short_.adapter.TotalAdapter
+import java.util.Objects
 
 class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
     private lateinit var segmentedAdapter: SegmentedAdapter
