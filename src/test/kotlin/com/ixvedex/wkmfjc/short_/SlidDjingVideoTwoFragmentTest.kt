@@ -2,24 +2,25 @@ package com.ixvedex.wkmfjc.short_
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.DJXPlayerFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import com.ixvedex.wkmfjc.short_.adapter.ShortVideoPagerAdapter
 import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
+import com.ixvedex.wkmfjc.splash.HomeActivity
+import com.ixvedex.wkmfjc.tab
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SlidDjingVideoTwoFragmentTest {
@@ -29,12 +30,9 @@ class SlidDjingVideoTwoFragmentTest {
         AdManager.isReviewMode = false
     }
 
-    /** Opens the feed tab (navigation_history). */
+    /** Opens HomeActivity's feed tab (navigation_history). */
     private fun openTab(): SlidDjingVideoTwoFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.Theme_Scaffold)
-        val fragment = SlidDjingVideoTwoFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment: SlidDjingVideoTwoFragment = openTab(HomeActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
         idle()
         return fragment
     }

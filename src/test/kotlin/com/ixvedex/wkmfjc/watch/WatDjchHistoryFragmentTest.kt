@@ -2,12 +2,12 @@ package com.ixvedex.wkmfjc.watch
 
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
+import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.short_.activity.ShoDjrtDetailsActivity
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import com.ixvedex.wkmfjc.short_.adapter.DramaShortAdapter
@@ -18,6 +18,8 @@ import com.ixvedex.wkmfjc.short_.historyIds
 import com.ixvedex.wkmfjc.short_.idle
 import com.ixvedex.wkmfjc.short_.row
 import com.ixvedex.wkmfjc.short_.texts
+import com.ixvedex.wkmfjc.splash.HomeActivity
+import com.ixvedex.wkmfjc.tab
 import com.ixvedex.wkmfjc.watch.activity.HistDjoryActivity
 import com.ixvedex.wkmfjc.watch.adapter.HistoryAdapter
 import org.junit.After
@@ -39,16 +41,13 @@ class WatDjchHistoryFragmentTest {
         AdManager.isReviewMode = false
     }
 
-    private lateinit var host: ActivityController<FragmentActivity>
+    private lateinit var host: ActivityController<HomeActivity>
 
-    /** Opens the tab3 tab (navigation_tab3). */
+    /** Opens HomeActivity's tab3 tab (navigation_tab3). */
     private fun openTab(): WatDjchHistoryFragment {
-        host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        host.get().setTheme(R.style.Theme_Scaffold)
-        val fragment = WatDjchHistoryFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        host = openTab(HomeActivity::class.java, R.id.navigation_tab3)
         idle()
-        return fragment
+        return host.tab(R.id.navigation_tab3)
     }
 
     private fun RecyclerView.ids(): List<Long> = (adapter as DramaShortAdapter).data.map { it.id }

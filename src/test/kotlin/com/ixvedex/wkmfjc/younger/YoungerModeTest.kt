@@ -2,15 +2,16 @@ package com.ixvedex.wkmfjc.younger
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvedex.wkmfjc.Constants
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
+import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.splash.HomeActivity
-import com.ixvedex.wkmfjc.splash.ui.MinFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,16 +21,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class YoungerModeTest {
 
-    /** The entry step: the youth page, as the mine tab opens it. */
-    private fun openYouthPage(): Activity =
-        Robolectric.buildActivity(Ugcp5YoungerViewActivity::class.java).setup().get()
+    private lateinit var home: ActivityController<HomeActivity>
 
-    private fun host(): FragmentActivity =
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** The entry step: HomeActivity's mine tab, whose youth row opens the youth page. */
+    private fun openYouthPage(): Activity {
+        home = openTab(HomeActivity::class.java, R.id.navigation_mine)
+        return follow(click(home.get(), R.id.tv_younger))
+    }
+
+    /** HomeActivity as the launcher starts it: the feed tab shows the youth notice. */
+    private fun startHome(): Activity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The bottom-navigation items of HomeActivity. */
+    private fun tabs(): List<Int> {
+        val menu = home.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.menu
+        return (0 until menu.size()).map { menu.getItem(it).itemId }
+    }
 
     /** Starts the screen the intent names, as the system would. */
     private fun follow(intent: Intent?): Activity {
@@ -59,46 +75,34 @@ class YoungerModeTest {
         MmkvHolder.put(Constants.Flag.YOUNGER_PASSWORD, password)
     }
 
+    /** The youth screen went back to HomeActivity (singleTask), which rebuilt its tabs. */
     private fun assertHomeRefresh(intent: Intent?) {
         assertEquals(HomeActivity::class.java.name, intent!!.component!!.className)
         assertTrue(intent.getBooleanExtra("isRefresh", false))
+        home.newIntent(intent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun noticeOpensTheYouthPageAndIsNotShownAgain() {
-        val activity = host()
-        val popup = Ugcp5YoungerPopup(activity)
-        popup.rightButtonAction = {
-            activity.startActivity(Intent(activity, Ugcp5YoungerViewActivity::class.java))
-        }
-        popup.show()
-        popup.findViewById<View>(R.id.tv_enter)!!.performClick()
+        val activity = startHome()
+        activity.window.decorView.findViewById<View>(R.id.tv_enter)!!.performClick()
 
         assertEquals(Ugcp5YoungerViewActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
-        assertNull(popup.parent)
+        assertNull(activity.window.decorView.findViewById(R.id.tv_enter))
         assertFalse(MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true))
+        assertNull(startHome().window.decorView.findViewById(R.id.tv_enter))
     }
 
     @Test
     fun noticeDismissedWithoutOpeningThePage() {
-        val activity = host()
-        val popup = Ugcp5YoungerPopup(activity)
-        popup.rightButtonAction = { throw AssertionError("page opened") }
-        popup.show()
-        popup.findViewById<View>(R.id.tv_know)!!.performClick()
+        val activity = startHome()
+        activity.window.decorView.findViewById<View>(R.id.tv_know)!!.performClick()
 
-        assertNull(popup.parent)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(activity.window.decorView.findViewById(R.id.tv_know))
         assertFalse(MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true))
-    }
-
-    @Test
-    fun mineTabOpensTheYouthPage() {
-        val activity = host()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, MinFragment()).commitNow()
-        assertEquals(Ugcp5YoungerViewActivity::class.java.name,
-            click(activity, R.id.tv_younger)!!.component!!.className)
     }
 
     @Test
@@ -115,6 +119,7 @@ class YoungerModeTest {
         assertHomeRefresh(type(confirm, "1234"))
         assertTrue(isOpen())
         assertEquals("1234", password())
+        assertEquals(listOf(R.id.navigation_younger, R.id.navigation_mine), tabs())
     }
 
     @Test
@@ -131,6 +136,7 @@ class YoungerModeTest {
         assertHomeRefresh(type(close, "1234"))
         assertFalse(isOpen())
         assertEquals("", password())
+        assertEquals(listOf(R.id.navigation_history, R.id.navigation_home, R.id.navigation_tab3, R.id.navigation_mine), tabs())
     }
 
     @Test

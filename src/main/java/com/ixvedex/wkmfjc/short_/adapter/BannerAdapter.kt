@@ -37,7 +37,7 @@ class BannerAdapter(private val mContext: Context, private val mData: List<DJXDr
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = View.inflate(container.context, R.layout.item_gallery, null)
-        val iv: ImageView = view.findViewById(R.id.icImage)
+        val iv: ImageView = view.findViewById(R.id.icImage)!!
 
         Glide.with(mContext)
             .load(mData[position].coverImage)
