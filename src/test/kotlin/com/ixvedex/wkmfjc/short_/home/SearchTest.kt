@@ -42,7 +42,7 @@ class SearchTest {
         val button = activity.requireViewById<TextView>(R.id.bntSearch)
         assertEquals("取消", button.text.toString())
         val results = activity.requireViewById<RecyclerView>(R.id.searchRly)
-        assertEquals(listOf("星河少年行", "追风的少年"),
+        assertEquals(listOf("星河少年行", "追风的少年", "灵山少年"),
             (0 until results.childCount).map { results.getChildAt(it).requireViewById<TextView>(R.id.tvTitle).text.toString() })
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.zanwuLayout).visibility)
 

@@ -43,12 +43,23 @@ class ShortTypeTest {
         types.getChildAt(6).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("山村教师", dramas.titles().first())
-        assertEquals(6, dramas.adapter!!.itemCount)
+        assertEquals(9, dramas.adapter!!.itemCount)
 
         dramas.getChildAt(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(VidDjeoActivity::class.java.name, intent.component!!.className)
         assertEquals(21806L, intent.getLongExtra("mId", 0))
         assertEquals("1", intent.getStringExtra("toType"))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        val dramas = openCategory(R.id.bnt1).requireViewById<RecyclerView>(R.id.shortRly)
+        assertEquals(20, dramas.adapter!!.itemCount)
+
+        dramas.scrollToPosition(19)
+        dramas.layout(0, 0, dramas.width, dramas.height)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(24, dramas.adapter!!.itemCount)
     }
 }
