@@ -42,7 +42,6 @@ public class CollectionHelper {
     }
 
     public static Map withoutKey(String key, HashMap map) {
-        map.remove(key);
-        return map;
+        return lookupMap(key, map);
     }
 }

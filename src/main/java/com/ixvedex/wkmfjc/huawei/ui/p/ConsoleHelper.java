@@ -38,8 +38,7 @@ public class ConsoleHelper {
     }
 
     public static void printEntry(Map.Entry entry, StringBuilder sb, String separator, PrintStream out) {
-        sb.append(entry.getKey()).append(separator).append(entry.getValue());
-        out.println(sb);
+        appendEntry(entry, sb, separator, out);
     }
 
     public static void printLabeledValue(String label, int value, PrintStream out) {

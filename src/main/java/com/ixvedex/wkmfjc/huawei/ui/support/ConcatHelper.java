@@ -33,13 +33,11 @@ public class ConcatHelper {
     }
 
     public static HashMap createMap(int value, HashMap map, String key) {
-        map.put(key, value);
-        return map;
+        return buildMap(value, map, key);
     }
 
     public static HashMap createMapWithKey(int value, HashMap map, String key) {
-        map.put(key, value);
-        return map;
+        return buildMap(value, map, key);
     }
 
     public static Map createTaggedMap(int value, HashMap map, String key) {
@@ -48,18 +46,15 @@ public class ConcatHelper {
     }
 
     public static Date dateFromList(ArrayList list) {
-        Collections.sort(list);
-        return new Date();
+        return concatItems(list);
     }
 
     public static HashMap fillMap(int value, HashMap map, String key) {
-        map.put(key, value);
-        return map;
+        return buildMap(value, map, key);
     }
 
     public static Date resolveDate(ArrayList list) {
-        Collections.sort(list);
-        return new Date();
+        return concatItems(list);
     }
 
     public static Date toDate(List list) {
@@ -68,7 +63,6 @@ public class ConcatHelper {
     }
 
     public static HashMap wrapMap(int value, HashMap map, String key) {
-        map.put(key, value);
-        return map;
+        return buildMap(value, map, key);
     }
 }

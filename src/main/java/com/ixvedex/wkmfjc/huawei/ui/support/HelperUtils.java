@@ -25,9 +25,7 @@ public class HelperUtils {
     }
 
     public static Iterator buildIterator(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static void consumeText(String s) {
@@ -35,9 +33,7 @@ public class HelperUtils {
     }
 
     public static Iterator createEntryIterator(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static HashMap createHashMap() {
@@ -57,45 +53,31 @@ public class HelperUtils {
     }
 
     public static Iterator entryIterator(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator fillAndIterate(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator filterEntries(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator getDataIter(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator iterateEntries(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator iteratorForKeys(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator keyIterator(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static ArrayList listOf(String a, String b, String c) {
@@ -127,13 +109,11 @@ public class HelperUtils {
     }
 
     public static void printEntry(Map.Entry entry, StringBuilder sb, String separator, PrintStream out) {
-        sb.append(entry.getKey()).append(separator).append(entry.getValue());
-        out.println(sb);
+        appendEntry(entry, sb, separator, out);
     }
 
     public static void printMessage(Map.Entry entry, StringBuilder sb, String separator, PrintStream out) {
-        sb.append(entry.getKey()).append(separator).append(entry.getValue());
-        out.println(sb);
+        appendEntry(entry, sb, separator, out);
     }
 
     public static void processText(String s) {
@@ -141,15 +121,11 @@ public class HelperUtils {
     }
 
     public static Iterator putAndIterate(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static Iterator putPairsAndIterate(int value1, int value2, String key1, String key2, HashMap map) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return buildEntryIterator(value1, value2, key1, key2, map);
     }
 
     public static HashMap sampleMap() {

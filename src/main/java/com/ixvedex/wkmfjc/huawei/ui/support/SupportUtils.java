@@ -32,8 +32,7 @@ public class SupportUtils {
     }
 
     public static Map filterByKey(String key, HashMap map) {
-        map.remove(key);
-        return map;
+        return extractMap(key, map);
     }
 
     public static Map getSharedMap() {
