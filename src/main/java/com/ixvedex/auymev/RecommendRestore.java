@@ -46,6 +46,8 @@ public class RecommendRestore {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end3 - end2 > 1800000) {

@@ -29,6 +29,8 @@ public class VoucherActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end1 - now1 > 1800000) {

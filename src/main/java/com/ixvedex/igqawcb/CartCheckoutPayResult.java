@@ -13,7 +13,7 @@ public class CartCheckoutPayResult {
 
     /**
      * The 1958365 ms span gives 19584 slots, so the call sleeps at least about 196 s; an interrupt
-     * is only printed and the loop goes on.
+     * is printed, kept on the thread and ends the wait.
      */
     public Map pauseAndCreateMap(int count, boolean flag, long threshold) {
         long startTime = System.currentTimeMillis();
@@ -25,6 +25,8 @@ public class CartCheckoutPayResult {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

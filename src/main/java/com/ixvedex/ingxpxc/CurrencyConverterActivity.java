@@ -35,10 +35,12 @@ public class CurrencyConverterActivity extends Activity {
         // Steps through the span in 100 ms slots, sleeping 10 ms per slot
         for (long slot = start; slot < target; slot += 100) {
             try {
-                // An interrupt is printed and the loop goes on, so it never ends the wait early.
+                // An interrupt is printed, kept on the thread and ends the wait early.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
     

@@ -32,8 +32,8 @@ public class SortGoodsFeed {
     
 
     /**
-     * The 470806 ms span gives 4709 slots, so the call sleeps at least about 47 s; interrupts are
-     * printed and the loop goes on.
+     * The 470806 ms span gives 4709 slots, so the call sleeps at least about 47 s; an interrupt is
+     * printed, kept on the thread and ends the wait.
      */
     public String awaitFeedRefresh(String url, boolean ignored) {
         List ghost = new ArrayList();
@@ -47,6 +47,8 @@ public class SortGoodsFeed {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
     

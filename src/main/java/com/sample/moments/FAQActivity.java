@@ -30,6 +30,8 @@ public class FAQActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         } // 冗余循环
         if (end - start > 1800000) {

@@ -8,6 +8,7 @@ import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
 import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.HomeActivity
 import com.ixvedex.wkmfjc.splash.HomeTwoActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,29 @@ class LauncherTest {
             R.id.navigation_history, R.id.navigation_home, R.id.navigation_tab3, R.id.navigation_mine)
         assertHome(HomeTwoActivity::class.java, DraTjmaPageFragment::class.java,
             R.id.navigation_home, R.id.navigation_history, R.id.navigation_tab3, R.id.navigation_mine)
+    }
+
+    @Test
+    fun homeTwoRecreatedShowsOneFragmentPerTab() {
+        val controller = openTab(HomeTwoActivity::class.java, R.id.navigation_history)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = controller.get().supportFragmentManager.fragments.filter { it.id == R.id.fragment_navi }
+        assertEquals(tabs.map { it.tag }.distinct(), tabs.map { it.tag })
+        val shown = tabs.single { it.isVisible }
+        assertEquals(controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId.toString(), shown.tag)
+    }
+
+    @Test
+    fun toFragmentEventOpensCheckInOnTheLiveHomeTwoOnly() {
+        val gone = Robolectric.buildActivity(HomeTwoActivity::class.java).setup()
+        gone.pause().stop().destroy()
+        val live = Robolectric.buildActivity(HomeTwoActivity::class.java).setup().get()
+        LiveEventBus.get<Int>("toFragment").post(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val selected = { a: FragmentActivity -> a.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId }
+        assertEquals(R.id.navigation_history, selected(live))
+        assertEquals(R.id.navigation_home, selected(gone.get()))
     }
 
     private fun assertHome(home: Class<out FragmentActivity>, defaultTab: Class<*>, vararg items: Int) {

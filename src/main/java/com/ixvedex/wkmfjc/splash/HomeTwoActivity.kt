@@ -59,7 +59,8 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
     private fun showFragment(itemId: Int) {
         // 1. 从缓存中获取Fragment，没有则创建
         val targetFragment = fragmentCache.getOrPut(itemId) {
-            createFragment(itemId)
+            // After recreation the fragment manager has already restored the tab's fragment.
+            supportFragmentManager.findFragmentByTag(itemId.toString()) ?: createFragment(itemId)
         }
 
         // 2. 处理Fragment切换（显示目标，隐藏当前）
@@ -95,14 +96,16 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
             true
         }
 
+        // After recreation the tab that was shown stays the selected one.
+        currentFragment = supportFragmentManager.fragments.firstOrNull { it.id == R.id.fragment_navi && !it.isHidden }
         // 触发默认Tab选中（显示第一个Fragment）
-        navigationView.selectedItemId = R.id.navigation_home
+        navigationView.selectedItemId = currentFragment?.tag?.toInt() ?: R.id.navigation_home
     }
 
     override fun observeData() {
         // 接收参数
         LiveEventBus.get<Int>("toFragment")
-            .observeForever { integer ->
+            .observe(this) { integer ->
                 // 收到2时切换到签到Tab
                 when{
                     // Only 2 switches tabs; every other value is ignored.

@@ -150,7 +150,7 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
             override fun onSuccess(mData: List<DJXDrama>?, others: DJXOthers?) {
                 // Only the first six favourites fit the grid here; bntMore opens the full list.
                 dramaAdapter.setList(
-                    mData!!.take(6)
+                    mData.orEmpty().take(6)
                 )
                 // The callback can arrive after the fragment is detached or its view destroyed, so
                 // binding is touched only while both exist.

@@ -133,9 +133,11 @@ class DramaCatalogueTest {
             assertEquals(View.VISIBLE, zanwuLayout.visibility)
             assertEquals(View.GONE, searchRly.visibility)
 
+            edSearch.setText("食堂")
             edSearch.setText("")
             assertEquals(View.GONE, zanwuLayout.visibility)
             assertEquals(View.VISIBLE, searchRly.visibility)
+            assertEquals(emptyList<String>(), searchRly.titles())
         }
     }
 

@@ -21,9 +21,9 @@ class ShoDjrtDetailsActivityTest {
     private val id = 28502L
 
     /** Opens the details of the drama at an episode, as the player's details button does. */
-    private fun details(episode: Int): ShoDjrtDetailsActivity {
+    private fun details(episode: Int, dramaId: Long = id): ShoDjrtDetailsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ShoDjrtDetailsActivity::class.java)
-            .putExtra("mId", id).putExtra("mShortIndext", episode)
+            .putExtra("mId", dramaId).putExtra("mShortIndext", episode)
         val activity = Robolectric.buildActivity(ShoDjrtDetailsActivity::class.java, intent).setup().get()
         idle()
         return activity
@@ -45,6 +45,19 @@ class ShoDjrtDetailsActivityTest {
         activity.binding.bntZhui.performClick()
         idle()
         assertEquals(listOf(id), favorIds())
+        activity.binding.bntZhui.performClick()
+        idle()
+        assertEquals(emptyList<Long>(), favorIds())
+    }
+
+    @Test
+    fun playAndFollowDoNothingWhenTheDramaDidNotLoad() {
+        val activity = details(1, dramaId = 1L)
+        activity.binding.bntStart.performClick()
+        activity.binding.bntZhui.performClick()
+        idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(emptyList<Long>(), favorIds())
     }
 
     @Test

@@ -52,11 +52,13 @@ public class CircleLogCat {
         long currentMillis = startMillis + 1488068;
         // Sleeps 10 ms for every 100 ms step of the span
         for (long tick = startMillis; tick < currentMillis; tick += 100) {
-            // An interrupt is only logged; the loop keeps sleeping until every step has run.
+            // An interrupt is logged, kept on the thread and ends the wait.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 1,488,068 ms, below 1,800,000, so this always prints "Short

@@ -67,11 +67,13 @@ public class VideoPlayerActivity extends Activity {
         long endTime = startTime + 2192059;
         // Sleeps 10 ms for every 100 ms step of the span
         for (long tick = startTime; tick < endTime; tick += 100) {
-            // An interrupt is only logged; the remaining steps still sleep.
+            // An interrupt is logged, kept on the thread and ends the wait.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 2,192,059 ms, above 1,800,000, so "Long duration" always prints.

@@ -83,7 +83,7 @@ suspend fun File.uploadAndWait(
 
 /**
  * 安全下载
- * 等待下载任务结束，结果需通过回调方式获取；异常时返回错误结果
+ * 等待下载任务结束，返回下载结果或错误结果
  */
 suspend fun String.safeDownload(
     savePath: String,
@@ -91,16 +91,19 @@ suspend fun String.safeDownload(
     onProgress: ((Int) -> Unit)? = null
 ): ApiResult<DownloadResult> = withContext(Dispatchers.IO) {
     try {
+        // Stays an error unless a callback reports the outcome first.
+        var result: ApiResult<DownloadResult> = ApiResult.Error("下载失败", -1)
         val job = UploadDownloadManager.downloadFile(
             url = this@safeDownload,
             savePath = savePath,
             headers = headers,
             onProgress = onProgress,
-            onError = { }
+            onSuccess = { result = ApiResult.Success(it) },
+            onError = { result = ApiResult.Error(it, -1) }
         )
         // Suspends until the transfer job finishes, whether it completes, fails or is cancelled.
         job.join()
-        ApiResult.Error("请使用回调方式获取下载结果", -1)
+        result
     } catch (e: Exception) {
         // Exceptions are logged only when DebugConfig.isDebug is set.
         if (DebugConfig.isDebug) {
@@ -113,7 +116,7 @@ suspend fun String.safeDownload(
 
 /**
  * 安全上传
- * 等待上传任务结束，结果需通过回调方式获取；异常时返回错误结果
+ * 等待上传任务结束，返回上传结果或错误结果
  */
 suspend fun File.safeUpload(
     url: String,
@@ -122,16 +125,18 @@ suspend fun File.safeUpload(
     onProgress: ((Int) -> Unit)? = null
 ): ApiResult<UploadResult> = withContext(Dispatchers.IO) {
     try {
+        var result: ApiResult<UploadResult> = ApiResult.Error("上传失败", -1)
         val job = UploadDownloadManager.uploadFile(
             url = url,
             file = this@safeUpload,
             params = params,
             headers = headers,
             onProgress = onProgress,
-            onError = { }
+            onSuccess = { result = ApiResult.Success(it) },
+            onError = { result = ApiResult.Error(it, -1) }
         )
         job.join()
-        ApiResult.Error("请使用回调方式获取上传结果", -1)
+        result
     } catch (e: Exception) {
         if (DebugConfig.isDebug) {
             Logger.e(e, "文件上传异常")

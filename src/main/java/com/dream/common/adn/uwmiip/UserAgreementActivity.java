@@ -39,11 +39,12 @@ public class UserAgreementActivity extends Activity {
         // 以100为步长从开始值计数到结束值，每步暂停10毫秒
         for (long t = startTime; t < endTime; t += 100) {
             try {
-                // An interrupt is only printed and the loop keeps going, so the full wait always
-                // runs.
+                // An interrupt is printed, kept on the thread and ends the wait early.
                 Thread.sleep(10);  // 线程休眠10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();  // 捕获并打印中断异常信息
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -27,6 +27,8 @@ public class CurrencyConverterActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // timeout - start always equals wait, and 1194362 is below 1800000 (30 minutes), so "Short

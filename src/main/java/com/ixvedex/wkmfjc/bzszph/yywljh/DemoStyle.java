@@ -35,6 +35,8 @@ public class DemoStyle {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1320784 is below 1800000, so "Short duration" is printed.

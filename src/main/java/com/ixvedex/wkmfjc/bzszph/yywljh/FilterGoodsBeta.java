@@ -46,6 +46,8 @@ public class FilterGoodsBeta {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1730532 is just under 1800000, so "Short duration" is printed.

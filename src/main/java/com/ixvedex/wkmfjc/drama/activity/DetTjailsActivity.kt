@@ -61,9 +61,9 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
 
         // 影片类型
         val tag = bean!!.extra.tag
-        // With more than two tags, the first two are shown. Otherwise only the first is shown and
+        // With two or more tags, the first two are shown. Otherwise only the first is shown and
         // the second label is hidden.
-        if (tag.size > 2) {
+        if (tag.size >= 2) {
             binding.tvType1.setText(tag[0])
             binding.tvType2.setText(tag[1])
             binding.tvType2.visibility = View.VISIBLE

@@ -33,6 +33,8 @@ class SeTjarchActivity : BaseActivity<ActivtySearchBinding>() {
 
         binding.edSearch.onTextChanged { input ->
             if (input.length <= 0) {
+                // A cleared query clears the results too.
+                searchAdapter.setList(null)
                 binding.zanwuLayout.visibility = View.GONE
                 binding.searchRly.visibility = View.VISIBLE
             } else {

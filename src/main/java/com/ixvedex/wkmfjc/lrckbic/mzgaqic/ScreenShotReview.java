@@ -42,8 +42,10 @@ public class ScreenShotReview {
       try { 
          Thread.sleep(10); 
       } catch (InterruptedException e) { 
-         // An interrupt is printed and the wait carries on.
+         // An interrupt is printed, kept on the thread and ends the wait.
          e.printStackTrace(); 
+         Thread.currentThread().interrupt();
+         break;
       } 
       currentTime += 100; 
    } 

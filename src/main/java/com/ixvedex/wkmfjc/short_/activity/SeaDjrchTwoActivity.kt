@@ -90,7 +90,7 @@ class SeaDjrchTwoActivity : BaseActivity<ActivitySearchBinding>() {
             IDJXService.IDJXCallback<List<DJXDrama>?> {
             override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
                 searchTwoAdapter.setList(dramas);
-                dramas!!.forEach {
+                dramas?.forEach {
                     Log.e(TAG, "onSuccess: 短剧信息：${it.title} id:${it.id}", )
                 }
 
@@ -105,6 +105,9 @@ class SeaDjrchTwoActivity : BaseActivity<ActivitySearchBinding>() {
             }
 
             override fun onError(error: DJXError) {
+                // The search failed: say so, and let the button search again.
+                ToastHelper.showToast(error.msg ?: "搜索失败")
+                getBinding().bntSearch.text = "搜索"
             }
 
         })

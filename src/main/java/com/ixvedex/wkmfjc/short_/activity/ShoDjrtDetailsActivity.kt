@@ -59,7 +59,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         DJXSdk.service().requestDrama(list,object :
             IDJXService.IDJXCallback<List<DJXDrama>?> {
             override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
-                mItem = dramas!![0];
+                mItem = dramas?.firstOrNull() ?: return
                 mShortCounts = mItem!!.total;//集数
 
                 Objects.requireNonNull(this@ShoDjrtDetailsActivity ,
@@ -141,15 +141,17 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
      * 播放按钮
      */
     private fun onPlayClick(context:ShoDjrtDetailsActivity,view : View){
+        // Nothing to play until the drama has loaded.
+        val item = context.mItem ?: return
         context.startActivity(Intent(context,VidDjeoActivity::class.java).apply {
 
             val bundle = Bundle()
             bundle.putLong("mId", context.mId)
             bundle.putInt("mShortIndext", context.mShortIndext)
             bundle.putInt("mShortCounts", context.mShortCounts)
-            bundle.putString("mTitle", context.mItem!!.title)
-            bundle.putString("mDesc", context.mItem!!.desc)
-            bundle.putBoolean("isFavor", context.mItem!!.isFavor)
+            bundle.putString("mTitle", item.title)
+            bundle.putString("mDesc", item.desc)
+            bundle.putBoolean("isFavor", item.isFavor)
             putExtras(bundle)
         });
         // The details screen closes once the player is launched.
@@ -158,11 +160,13 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
     private fun onFavorClick(context: ShoDjrtDetailsActivity,binding : ActivityShortDetailsBinding,view : View){
         //收藏
-        if (context.mItem!!.isFavor){
+        val item = context.mItem ?: return
+        if (item.isFavor){
 
-            DJXSdk.service().favorDrama(context.mItem!!.id, 1, false,object :
+            DJXSdk.service().favorDrama(item.id, 1, false,object :
                 IDJXService.IDJXCallback<Any?> {
                 override fun onSuccess(result: Any?, others: DJXOthers?) {
+                    item.isFavor = false
                     binding.icXing.setImageResource(R.drawable.tab2_zhui_ju_01)
                 }
 
@@ -172,9 +176,10 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
         }else{
 
-            DJXSdk.service().favorDrama(context.mItem!!.id, 1, true,object :
+            DJXSdk.service().favorDrama(item.id, 1, true,object :
                 IDJXService.IDJXCallback<Any?> {
                 override fun onSuccess(result: Any?, others: DJXOthers?) {
+                    item.isFavor = true
                     binding.icXing.setImageResource(R.drawable.tab2_zhui_ju_02)
                 }
 

@@ -89,6 +89,11 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
                 // An empty page ends paging. A failed request does not end paging.
                 if (result.isNullOrEmpty()) {
                     hasMoreData = false
+                    // A category with no dramas at all empties the grid and shows the empty state.
+                    if (page == 1) {
+                        dramaAdapter.setList(null)
+                        binding.zanwuLayout.visibility = View.VISIBLE
+                    }
                     return
                 }
 
@@ -113,6 +118,8 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
 
             override fun onError(error: DJXError) {
                 isLoading = false
+                // The failed page is asked for again on the next scroll.
+                if (page > 1) currentPage = page - 1
                 Log.e(TAG, "onError: ${error.msg}")
             }
         })
@@ -166,7 +173,7 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
                     // ones. For example, with 40 items, first visible 27 and 9 visible: 36 >= 35,
                     // so the next page is loaded.
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount - 5) {
-                        // The page number goes up before the request and is not set back if the
+                        // The page number goes up before the request and is set back if the
                         // request fails.
                         currentPage++
                         getTypeList(currentType, currentPage)

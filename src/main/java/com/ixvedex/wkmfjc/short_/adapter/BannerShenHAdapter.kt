@@ -17,6 +17,7 @@ import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
+import com.ixvedex.wkmfjc.huawei.ui.support.reportError
 
 /**
  * Each page holds only a drama id and loads its drama from the SDK when the page is created.
@@ -47,11 +48,13 @@ class BannerShenHAdapter(private val mContext: Context, private val mData: Mutab
         val dramaIds = ArrayList<Long>()
         // requestDrama takes a list, so this page asks for just its own id.
         dramaIds.add(mData[position])
+        // The page is added at once and filled when the drama arrives, so destroyItem always
+        // removes it, even before the answer.
+        container.addView(view)
         DJXSdk.service().requestDrama(dramaIds, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(djxDramas: List<DJXDrama>?, djxOthers: DJXOthers?) {
-                // Only the first result is used. A null list throws here, and an empty list throws
-                // IndexOutOfBoundsException.
-                val data = djxDramas!![0];
+                // Only the first result is used; with none the page stays unfilled.
+                val data = djxDramas?.firstOrNull() ?: return
                 Glide.with(mContext)
                     .load(data.coverImage)
                     .apply(GlideRequestOptions().transform(CornerTransform(20),true))
@@ -63,10 +66,6 @@ class BannerShenHAdapter(private val mContext: Context, private val mData: Mutab
                     Toast.makeText(mContext, "当前条目：$position", Toast.LENGTH_SHORT).show()
                 }
 
-                // The view is attached only after a successful response, so on error it is
-                // returned but never added to the container.
-                container.addView(view)
-
                 iv.bindClickListener {
                     // The click passes the fetched drama rather than the stored id.
                     mOnItemClickListener?.onItemClick(data)
@@ -74,13 +73,13 @@ class BannerShenHAdapter(private val mContext: Context, private val mData: Mutab
             }
 
             override fun onError(djxError: DJXError) {
-
+                reportError(djxError.msg)
             }
         })
 
 
         // This returns before the request finishes, so the pager keys the page on this view
-        // whether or not it is attached yet.
+        // while it loads.
         return view
     }
 

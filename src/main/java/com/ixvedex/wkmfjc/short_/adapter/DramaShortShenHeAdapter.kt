@@ -61,6 +61,8 @@ class DramaShortShenHeAdapter(val mContext: Context) :
         // row's drama.
         val mIds = arrayListOf<Long>()
         mIds.add(item)
+        // Marks the id this row is bound to, so a late answer for an earlier id is dropped.
+        holder.itemView.tag = item
         DJXSdk.service().requestDrama(mIds, object : IDJXService.IDJXCallback<List<DJXDrama>?> {
             // A failed request only reports the message; the text, cover and click listener for
             // this row are not set.
@@ -69,7 +71,8 @@ class DramaShortShenHeAdapter(val mContext: Context) :
             }
 
             override fun onSuccess(list: List<DJXDrama>?, p1: DJXOthers?) {
-                val drama = list!![0]
+                if (holder.itemView.tag != item) return
+                val drama = list?.firstOrNull() ?: return
                 Glide.with(mContext).load(drama.coverImage)
                     .apply(
                         GlideRequestOptions()

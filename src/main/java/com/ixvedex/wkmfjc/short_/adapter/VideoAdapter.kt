@@ -73,6 +73,9 @@ class VideoAdapter(
         // Clears whatever a recycled holder last showed before the selected row's player is
         // attached.
         container.removeAllViews()
+        // The fragment manager puts the player in the first view with the container id, so only
+        // the selected row's container keeps it while other rows are attached too.
+        container.id = if (holder.adapterPosition == selectedPosition) R.id.container else View.NO_ID
 
         if (holder.adapterPosition == selectedPosition) {
             val shortPlayFragment = ShortPlayPlayerUtils.playShortPlay(mId, item, true)

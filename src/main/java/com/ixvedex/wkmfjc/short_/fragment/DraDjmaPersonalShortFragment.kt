@@ -43,7 +43,7 @@ class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBind
                 if (res.isNullOrEmpty()) return
                 mData = res
                 setupViewPager()
-                updateInfo(1)
+                updateInfo(binding.viewPager.currentItem)
             }
 
             override fun onError(p0: DJXError) {
@@ -117,7 +117,7 @@ class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBind
                 if (!isAdded || dramas.isNullOrEmpty()) return
                 mData = dramas
                 setupViewPager()
-                updateInfo(1)
+                updateInfo(binding.viewPager.currentItem)
             }
             override fun onError(error: DJXError) {}
         })
@@ -197,7 +197,7 @@ class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBind
     }
 
     private fun updateInfo(position: Int) {
-        // Guards the fixed updateInfo(1) call when only one drama is loaded.
+        // Guards against a position outside the loaded dramas.
         if (position < 0 || position >= mData.size) return
 
         val item = mData[position]

@@ -321,6 +321,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             }
 
             override fun onError(error: DJXError) {
+                isLoading = false
             }
         })
     }

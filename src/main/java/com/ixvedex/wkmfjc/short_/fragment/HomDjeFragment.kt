@@ -25,6 +25,7 @@ class HomDjeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun initTabs() {
         // 先添加新的 fragments
+        fragments.clear()
         fragments.add(DraDjmaSelectionShortFragment())
         fragments.add(DraDjmaPersonalShortFragment())
         fragments.add(DraDjmaHotShortFragment())

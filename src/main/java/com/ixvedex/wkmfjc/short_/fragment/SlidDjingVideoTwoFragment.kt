@@ -3,6 +3,7 @@ package com.ixvedex.wkmfjc.short_.fragment
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.bytedance.sdk.djx.DJXSdk
@@ -107,9 +108,11 @@ class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>()
                         }
                     }
 
-                    // On error setViewPager is never called, so no adapter is set and the pager's
-                    // visibility stays unchanged.
-                    override fun onError(error: DJXError) {}
+                    // On error setViewPager is never called, so no adapter is set; the error is
+                    // shown while the fragment is attached.
+                    override fun onError(error: DJXError) {
+                        if (isAdded) Toast.makeText(requireContext(), error.msg, Toast.LENGTH_SHORT).show()
+                    }
                 }
             )
     }

@@ -21,13 +21,13 @@ class CheckEditAdapter(
         get() = items
 
     /**
-     * Swaps the two entries instead of shifting: moving 0 to 1 in [A, B, C] gives [B, A, C].
-     * Returns false and notifies nothing when the positions are equal.
+     * Moves the entry and shifts the ones between, as notifyItemMoved shows it: moving 0 to 2 in
+     * [A, B, C] gives [B, C, A]. Returns false and notifies nothing when the positions are equal.
      */
     fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
         if (fromPosition == toPosition) return false
         items.apply {
-            java.util.Collections.swap(this, fromPosition, toPosition)
+            add(toPosition, removeAt(fromPosition))
         }
         notifyItemMoved(fromPosition, toPosition)
         return true

@@ -18,6 +18,7 @@ import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCorners
 import com.ixvedex.wkmfjc.huawei.ui.support.onClick
+import com.ixvedex.wkmfjc.huawei.ui.support.reportError
 
 /**
  * Pager over drama ids. Each page requests its own drama only when the pager creates it.
@@ -46,20 +47,20 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
         val listIds = ArrayList<Long>()
         listIds.add(mData[position])
 
-        // The page is only added to the container once the drama has been loaded
+        // The page is added at once and filled when the drama has been loaded, so destroyItem
+        // always removes it, even before the answer arrives.
+        container.addView(view)
         DJXSdk.service().requestDrama(listIds, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>?, extraData: DJXOthers?) {
-                // Expects a non-null, non-empty result. Only one id is requested, so the first
-                // entry is that drama.
-                val drama = data!![0]
+                // Only one id is requested, so the first entry is that drama; with none the page
+                // stays unfilled.
+                val drama = data?.firstOrNull() ?: return
 
                 Glide.with(mContext).load(drama.coverImage)
                     .apply(GlideRequestOptions().transform(RoundedCorners(20), true))
                     .into(icImage)
                 tvTitle.text = drama.title
                 tvType.text = drama.type
-
-                container.addView(view)
 
                 // The start button is wired only after loading, so a click always has the drama to
                 // pass on.
@@ -70,9 +71,9 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
 
             }
 
-            // Failures are ignored. The view stays the page's key but is never added, so the page
-            // stays blank.
+            // A failure is reported, and the page keeps its layout without the drama.
             override fun onError(error: DJXError) {
+                reportError(error.msg)
             }
         })
 

@@ -11,7 +11,10 @@ import androidx.viewpager.widget.ViewPager
 import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.activity.ClasTjsificationActivity
+import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
+import com.ixvedex.wkmfjc.short_.fragment.HomDjeFragment
+import com.ixvedex.wkmfjc.splash.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -91,6 +94,28 @@ class HomePagesTest {
         assertOpensVideo(activity, 28364, "温柔的晚风")
         grid.getChildAt(0).performClick()
         assertOpensVideo(activity, 29294, "樱花坂的放学后")
+    }
+
+    @Test
+    fun selectionBannerRebuiltBeforeItsDramasArriveKeepsOneViewPerPage() {
+        AdManager.isReviewMode = true
+        val controller = openTab(HomeActivity::class.java, R.id.navigation_home)
+        // The banner is rebuilt on every start; twice here before any drama has come back.
+        repeat(2) { controller.pause().stop().restart().start().resume() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = controller.get().onPage<ViewPager>(R.id.viewPager).single()
+        assertEquals(banner.adapter!!.count, banner.childCount)
+    }
+
+    @Test
+    fun homeTabViewRecreatedKeepsItsThreePages() {
+        val activity = openHomeTab()
+        val fragments = activity.supportFragmentManager
+        val home = fragments.findFragmentByTag(R.id.navigation_home.toString()) as HomDjeFragment
+        fragments.beginTransaction().detach(home).commitNow()
+        fragments.beginTransaction().attach(home).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, home.binding.viewPager.adapter!!.itemCount)
     }
 
     @Test

@@ -79,6 +79,8 @@ public class ResetPwdRestore {
                 Thread.sleep(10);                         // 暂停执行10毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();                         // 打印异常堆栈信息
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -30,9 +30,10 @@ public class FlashSaleActivity extends Activity {
                 // Simulating sleep to prolong the method's execution time
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupt is printed and swallowed; the loop continues with the interrupt
-                // flag cleared.
+                // The interrupt is printed and set again on the thread, and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -161,13 +161,12 @@ abstract class DeviceUtils : DeviceInfoProvider {
         }
 
         @JvmStatic
-        fun hasText(): Boolean {
-            return !TextUtils.isEmpty(null)
+        fun hasText(text: CharSequence?): Boolean {
+            return !TextUtils.isEmpty(text)
         }
 
         @JvmStatic
-        fun countFormatArgs(): Int {
-            val input: CharSequence? = null
+        fun countFormatArgs(input: CharSequence): Int {
             var count = 0
             val pattern = Pattern.compile("%[^%]*\\d")
             val matcher = pattern.matcher(input)

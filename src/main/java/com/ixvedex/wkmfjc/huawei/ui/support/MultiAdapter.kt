@@ -221,8 +221,8 @@ open class MultiAdapter(@JvmField val kind: Int) :
             if (client == null) {
                 return null
             }
-            val b: Bundle? = client.call("getOAID", null, null)
-            client.close()
+            // The client is closed even when the call throws.
+            val b: Bundle? = try { client.call("getOAID", null, null) } finally { client.close() }
             if (b == null) {
                 return null
             }

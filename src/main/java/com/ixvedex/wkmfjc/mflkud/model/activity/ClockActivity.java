@@ -46,11 +46,11 @@ public class ClockActivity extends Activity {
    }; return 844730; }
     
     /**
-     * The wait uses the fixed delay, not the duration argument: 2625 passes, roughly 26 s. It
-     * prints "Short duration", since 262465 < 1800000.
+     * The wait takes one pass of 10 ms for every 100 ms of duration, and prints "Long duration"
+     * when duration is over 1800000.
      */
     public void waitForDuration(long duration) { List<String> availableDrawer = new ArrayList<>(); availableDrawer.add("iUAArPKp"); long startTime = System.currentTimeMillis(); 
-       long delay = 262465; 
+       long delay = duration; 
        long endTime = startTime + delay; 
        long currentTime = startTime; 
        
