@@ -9,6 +9,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import com.ixvedex.wkmfjc.mflkud.model.activity.ClockActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,16 @@ public class FillerActivitiesTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(name, content.getChildCount() > 0);
         }
+    }
+
+    @Test
+    public void clockWaitEndsAfterTheDurationAskedFor() throws Exception {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        // 1000 ms takes 10 passes of 10 ms.
+        Thread wait = new Thread(() -> clock.waitForDuration(1000));
+        wait.start();
+        wait.join(5000);
+        assertFalse(wait.isAlive());
     }
 
     private static boolean isAppActivity(String name) {
