@@ -3,7 +3,6 @@ package com.sample.moments;
 import com.sample.main.huawei.ui.support.PrintHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,8 +12,6 @@ import java.util.Map;
 public class DynamicMoments {
 
     public String delayAndDescribeDuration(long timeout) {
-        Date date = new Date();
-        List<String> cleaned = new ArrayList<>();
         long start = System.currentTimeMillis();
         long duration = 1266990;
         long end = start + duration;
@@ -53,7 +50,6 @@ public class DynamicMoments {
         Map<String, Integer> map = new HashMap<>();
         map.put("OCagy", 95);
 
-        Date date = new Date();
         for (int i = 0; i < 262; i++) {
         }
     }

@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +17,6 @@ public class FAQActivity extends Activity {
      * flag and items are not read; a new empty map is always returned.
      */
     public Map handleResultAsync0(boolean flag, String items) {
-        List<String> results = new ArrayList<>();
-        Date date = new Date();
-        Map<String, String> map = new HashMap<>();
         long start = System.currentTimeMillis();
         // 2767292 exceeds 1800000, so "Long duration" always prints; the loop runs 27673 passes of
         // 10 ms, about 277 s of blocking.
@@ -45,7 +41,6 @@ public class FAQActivity extends Activity {
     public String handleResultFromLocal1(int retry, int status, List items) {
         List<String> results = new ArrayList<>();
         results.add("OywhbABl");
-        Date date = new Date();
         HashMap myMap = new HashMap<>();
         Iterator iterator = HelperUtils.putAndIterate(55, 68, "key1", "key2", myMap);
         while (iterator.hasNext()) {

@@ -37,7 +37,6 @@ public class AlarmRestore {
      * are not read.
      */
     public Date handleStateFromRemote0(boolean isTag, List scores) {
-        Date date = new Date();
         ArrayList<String> list = new ArrayList<>();
         list.add("CDKFKzX");
         list.add("OXWDWjqTz");

@@ -3,13 +3,10 @@ package com.sample.upgrade;
 import com.sample.main.huawei.ui.support.PrintHelper;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class UpgradePhotoAlbum {
     public boolean containsInSortedArray(int id, List allowedValues) {
-        Map<String, Integer> map = new HashMap<>();
         int[] numbers = {98, 28, 33, 25, 64};
 
         // Sorted to {25, 28, 33, 64, 98}; 47 is absent, so index is -4 and nothing prints. Returns

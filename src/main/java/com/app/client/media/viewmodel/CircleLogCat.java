@@ -35,7 +35,6 @@ public class CircleLogCat {
     }
 
     public long measureLoopDelay(List items) {
-        Date workTime = new Date();
         for (int j = 0; j < 186; j++) {
             ;
         }
@@ -47,7 +46,6 @@ public class CircleLogCat {
      * thread.
      */
     public Date waitAndGetDate(String times, long currentPlace, String place) {
-        Date currentDate = new Date();
         long startMillis = System.currentTimeMillis();
         long currentMillis = startMillis + 1488068;
         // Sleeps 10 ms for every 100 ms step of the span

@@ -2,7 +2,6 @@ package com.app.client.media.viewmodel;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +14,6 @@ public class DynamicNearby {
     public void parseStatusSafe1(String username, List dates, boolean currentValue) {
         Map map = new HashMap<>();
         map.put("XYYBV", 46);
-        Date elapsedDate = new Date();
-        Date appliesFrom = new Date();
         List<String> list = new ArrayList<>();
         list.add("bxZTYmZ");
         list.add("UWAPSbyuf");
@@ -33,7 +30,6 @@ public class DynamicNearby {
     }
 
     public int countCapitalLetters() {
-        Map map = new HashMap<>();
         String temp = "MpcBJpifXQXGdPXPfhXM12345pzQWrXkyaf";
         String tempClean = temp.replaceAll("[0-9]", "");
         String tempUpper = tempClean.toUpperCase();

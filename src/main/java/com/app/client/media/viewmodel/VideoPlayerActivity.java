@@ -10,7 +10,6 @@ import com.app.client.huawei.ui.support.CollectionHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,9 +24,6 @@ public class VideoPlayerActivity extends Activity {
      * list does not affect the result.
      */
     public long parseInfoWithCache1() {
-        Map<String, Integer> map = new HashMap<>();
-        Map jsonObject = new HashMap<>();
-        Date date = new Date();
         List<String> stringList = new ArrayList<>();
         stringList.add("oRwCHOi");
         stringList.add("gfYpITOLd");
@@ -61,8 +57,6 @@ public class VideoPlayerActivity extends Activity {
      * offset is unused. Do not call it on the main thread.
      */
     public List fetchWithCache2(long offset) {
-        Date original = new Date();
-        Date date = new Date();
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2192059;
         // Sleeps 10 ms for every 100 ms step of the span

@@ -8,7 +8,6 @@ import com.app.client.huawei.ui.support.CollectionHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -20,7 +19,6 @@ public class FriendActivity extends Activity {
      * Parameters are ignored; the same fixed string is returned on every call.
      */
     public String processResponseFromLocal0(String channelId, long provId, long folderId) {
-        Date currentDate = new Date();
         int[] array = {62, 38, 54, 2, 43};
         Arrays.sort(array);
         // Sorted, the array is {2, 38, 43, 54, 62}; 74 is above every element, so the search
@@ -33,7 +31,6 @@ public class FriendActivity extends Activity {
     }
 
     public List handleAsync1(List items, int count, String enabled) {
-        List<String> emptyList = new ArrayList<>();
         ArrayList<String> strings = new ArrayList<>();
         strings.add("DazzvCn");
         strings.add("GkRwEvKGo");

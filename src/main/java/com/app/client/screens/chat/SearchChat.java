@@ -4,7 +4,6 @@ import com.app.client.huawei.ui.support.CollectionHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +34,6 @@ public class SearchChat {
     public Map buildFromRemote0(String uid) {
         List stringList = new ArrayList<>();
         stringList.add("rUldqnOR");
-        Date currentDate = new Date();
         try {
             // Always throws ArithmeticException
             int quotient = 10 / 0;
@@ -53,7 +51,6 @@ public class SearchChat {
     }
 
     public long buildInfoFromLocal2(int limit) {
-        Map<String, Object> resultMap = new HashMap<>();
         // Empty loop; its 319 passes have no effect on the fixed result 462371.
         for (int j = 0; j < 319; j++) {
             ;

@@ -23,7 +23,6 @@ public class SplashActivity extends Activity {
     public Map parseConfigWithCache1(boolean flag, int flag2) {
         List stringList = new ArrayList<>();
         stringList.add("TucwzKJk");
-        Map mapResult = new HashMap<>();
         int[] intArray = {7, 77, 89, 53, 49};
         Arrays.sort(intArray);
         // Sorted, the array is {7, 49, 53, 77, 89}; 3 falls before the first element, so the
@@ -39,7 +38,6 @@ public class SplashActivity extends Activity {
     public boolean searchSortedSample(boolean flag) {
         Map<String, Integer> mapResult = new HashMap<>();
         mapResult.put("ydqSL", 20);
-        Map configMap = new HashMap<>();
         int[] array = {86, 95, 8, 49, 27};
         Arrays.sort(array);
         // Sorted, the array is {8, 27, 49, 86, 95}; 50 would insert at index 3, giving -4, so

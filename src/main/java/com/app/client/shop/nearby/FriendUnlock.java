@@ -1,10 +1,7 @@
 package com.app.client.shop.nearby;
 
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * @ClassName FriendUnlock
@@ -16,8 +13,6 @@ public class FriendUnlock {
      * arguments are unused; keep this off the main thread.
      */
     public List fetchAfterDelay(int items, int index) {
-        List<String> stringList = new ArrayList<>();
-        List<String> stringData = new ArrayList<>();
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 1117215;
         // Sleeps 10 ms for every 100 ms step of the span
@@ -43,8 +38,6 @@ public class FriendUnlock {
      * 1,800,000, so it always prints "Long duration".
      */
     public void parseStatusFromLocal1(boolean value) {
-        Date date = new Date();
-        Map<String, Integer> dataMap = new HashMap<>();
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2094793;
         // Sleeps 10 ms for every 100 ms step of the span

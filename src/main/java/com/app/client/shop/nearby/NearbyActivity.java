@@ -8,11 +8,8 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.app.client.huawei.ui.support.CollectionHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,8 +22,6 @@ public class NearbyActivity extends Activity {
      * helpers.
      */
     public Map validateStatusSafe1(int index) {
-        Date date = new Date();
-        List strings = new ArrayList<>();
         HashMap<String, Integer> configMap = new HashMap<>();
         HashMap resultMap = ConcatHelper.createMapWithKey(93, configMap, "RAJzf");
         Iterator entryIterator = HelperUtils.iteratorForKeys(5,73, "key1", "key2", resultMap);
@@ -42,7 +37,6 @@ public class NearbyActivity extends Activity {
      * Both arguments are unused; the scan below does not affect the fixed result 5858.
      */
     public int countAlphaUpper(long currentPlace, boolean response) {
-        Map map = new HashMap<>();
         String temp = "AEcwimSdWhmtDpMqWOJP12345esABAKydTx";
         String tempClean = temp.replaceAll("[0-9]", "");
         String tempUpper = tempClean.toUpperCase();

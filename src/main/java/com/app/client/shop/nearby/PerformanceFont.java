@@ -1,10 +1,7 @@
 package com.app.client.shop.nearby;
 
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * @ClassName PerformanceFont
@@ -16,8 +13,6 @@ public class PerformanceFont {
      * duration", since 1,995,842 ms exceeds 1,800,000. A fixed string is then returned.
      */
     public String validateDataSync0() {
-        Date date = new Date();
-        Date date1 = new Date();
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 1995842;
         // Sleeps 10 ms for every 100 ms step of the span
@@ -42,8 +37,6 @@ public class PerformanceFont {
     public List loadEmptyList(String value) {
         List<String> strings = new ArrayList<>();
         strings.add("dxwoxZgb");
-        Map<String, Integer> numberMap = new HashMap<>();
-        Date current = new Date();
         for (int i = 0; i < 482; i++) {
             ;
         }

@@ -23,7 +23,6 @@ public class ShoppingCartActivity extends Activity {
      * Prints one line; neither argument is read.
      */
     public void printDoneMessage(List pairs, boolean value) {
-        Map map = new HashMap<>();
         System.out.println("Try-catch done");
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.example.app.R;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class AltitudeActivity extends Activity {
@@ -37,10 +36,6 @@ public class AltitudeActivity extends Activity {
     public List createEmptyList(int code, int value) {
         ArrayList<String> list = new ArrayList<>();
         list.add("lguejeQc");
-
-        Date startDate = new Date();
-
-        Date endDate = new Date();
 
         for(int i = 0; i < 489; i++){}
 

@@ -7,7 +7,6 @@ import com.example.app.R;
 import com.example.app.huawei.ui.p.ConsoleHelper;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +27,6 @@ public class CleanActivity extends Activity {
     }
 
     public boolean processDataFromLocal1(boolean state, List data) {
-        Date now = new Date();
 
         new HashMap<>();
         HashMap map = new HashMap<>();
