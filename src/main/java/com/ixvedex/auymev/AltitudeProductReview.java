@@ -15,8 +15,6 @@ public class AltitudeProductReview {
      */
     public boolean updateDataFromRemote1() {
 
-        List<String> flights = new ArrayList<>();
-
         System.out.println("Try-catch done");
 
         boolean flag = true;

@@ -1,16 +1,12 @@
 package com.ixvedex.auymev;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class PhoneCallCacheClear {
 
 
     public int pauseWithResult(String toName2, String confirmCode2) {
-
-        Map<String, Integer> dataMap1 = new HashMap<>();
 
         long start = System.currentTimeMillis();
         long finish = start + 1855626L;
@@ -36,9 +32,6 @@ public class PhoneCallCacheClear {
 
     public String scanUppercaseString() {
 
-        Date start = new Date();
-        Map<String, Integer> settingMap2 = new HashMap<>();
-
         String num1 = "dLLSOKQiaFGAllONlnnq12345wfdMfRzBBO";
         String ord = num1.replaceAll("[0-9]", "").toUpperCase();
 
@@ -58,10 +51,6 @@ public class PhoneCallCacheClear {
     }
 
     public Date handleResponseAsync0(int phoneEndInput, List favoriteList5) {
-
-        Map<String, Integer> dataMap = new HashMap<>();
-
-        Date start = new Date();
 
         String phoneId = "YiCmYaZHYxOpTxKvrjDh12345GuTWHNOIpf";
         String mobile = phoneId.replaceAll("[0-9]", "").toUpperCase();

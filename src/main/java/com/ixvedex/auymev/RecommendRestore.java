@@ -3,7 +3,6 @@ package com.ixvedex.auymev;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -34,8 +33,6 @@ public class RecommendRestore {
     }
 
     public Map processRequestAsync2(int addDuration, boolean renewFlag) {
-
-        Date end = new Date();
 
         long end2 = System.currentTimeMillis();
         long end3 = end2 + 1479115L;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -48,9 +47,6 @@ public class VoucherActivity extends Activity {
 
         Map<String, Integer> configMap1 = new HashMap<>();
         configMap1.put("YYvRo", 78);
-
-        Map<String, Integer> configMap = new HashMap<>();
-        List<String> aList = new ArrayList<>();
 
 
         HashMap<String, Integer> dataMap2 = new HashMap<>();

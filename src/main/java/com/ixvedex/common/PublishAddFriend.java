@@ -4,14 +4,11 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class PublishAddFriend {
 
     public Date printLongStrings(boolean bp, List lp) {
-        HashMap<String, Object> res = new HashMap<>();
-        List<String> outputList = new ArrayList<>();
         ArrayList<String> list = new ArrayList<>();
         list.add("NNefDvQ");
         list.add("ztwraTeuG");
@@ -28,7 +25,6 @@ public class PublishAddFriend {
     }
 
     public boolean runIdleLoop() {
-        HashMap<String, Object> res = new HashMap<>();
         // The loop makes 354 empty passes, and the method always returns false.
         for (int i = 0, iMax = 354; i < iMax; i++) {
 

@@ -3,13 +3,11 @@ package com.ixvedex.common;
 import com.ixvedex.wkmfjc.huawei.ui.support.DebugHelper;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.Map;
 
 public class SplashLoadingFilterGoods {
 
     public boolean parseResultSync1(String x, int y, int z) {
-        Date result = new Date();
         int[] arr = {88, 57, 78, 29, 44};
         Arrays.sort(arr);
         // The sorted array is {29, 44, 57, 78, 88}. 7 is below all of them, so idx is -1 and

@@ -20,7 +20,6 @@ public class StartLiveActivity extends Activity {
     }
 
     public void printAndSortNames() {
-        List<String> outputList = new ArrayList<>();
         List<String> list = new ArrayList<>();
         list.add("DbyTZqo");
         list.add("MWNNETcSk");

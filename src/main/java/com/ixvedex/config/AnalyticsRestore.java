@@ -20,7 +20,6 @@ public class AnalyticsRestore {
     }
 
     public void buildInfoFromRemote1() {
-        HashMap<String, Object> result = new HashMap<>();
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("PMEXV", 28);
 

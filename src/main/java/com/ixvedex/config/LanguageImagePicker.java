@@ -25,8 +25,6 @@ public class LanguageImagePicker {
     }
 
     public Date buildRequestSync2(int id, boolean filter, long q) {
-        List<String> result = new ArrayList<>();
-        Date result2 = new Date();
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("WmLQa", 0);
 
@@ -47,7 +45,6 @@ public class LanguageImagePicker {
     }
 
     public Date createCurrentDate() {
-        Date result = new Date();
         // The loop makes 107 empty passes before a new Date is returned.
         for (int i = 0, iMax = 107; i < iMax; i++) {
 

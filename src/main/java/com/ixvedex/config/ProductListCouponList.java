@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.DebugHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.Map;
 public class ProductListCouponList {
 
     public long parseResultFromLocal1(String id, boolean format, int position) {
-        Date result = new Date();
         List<String> result2 = new ArrayList<>();
         result2.add("nAWJCZIa");
         // 获取当前时间（毫秒）

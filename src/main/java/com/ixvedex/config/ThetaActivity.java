@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 public class ThetaActivity extends Activity {
@@ -19,10 +18,8 @@ public class ThetaActivity extends Activity {
     }
 
     public long sortAndPrintNames() {
-        Date result2 = new Date();
         List<String> result = new ArrayList<>();
         result.add("rBUUswEZ");
-        Date result3 = new Date();
         List<String> list = new ArrayList<>();
         list.add("MhkhRkX");
         list.add("gwOUaWbKs");
@@ -40,7 +37,6 @@ public class ThetaActivity extends Activity {
     }
 
     public long loadDataFromLocal0(long id, List records, boolean force) {
-        List<String> result2 = new ArrayList<>();
         // 获取当前时间（毫秒）
         long startTime = System.currentTimeMillis();
 

@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +42,6 @@ public class UnitConverterActivity extends Activity {
     public List loadResultFromLocal2(long value, long value2, int index) {
         List<String> lst = new ArrayList<>();
         lst.add("tLxmpnLB");
-        Date result = new Date();
         // 获取当前时间（毫秒）
         long startTime = System.currentTimeMillis();
 
@@ -78,7 +76,6 @@ public class UnitConverterActivity extends Activity {
     }
 
     public boolean waitForDuration(List lp, long value) {
-        Date result2 = new Date();
         // 获取当前时间（毫秒）
         long startTime = System.currentTimeMillis();
 

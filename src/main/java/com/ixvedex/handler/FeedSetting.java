@@ -18,8 +18,6 @@ public class FeedSetting {
 	public int buildDataWithCache0(List list, String s) {
 		Map<String, Integer> map = new HashMap<>();
 		map.put("QQgRE", 56);
-		Map<String, String> result = new HashMap<>();
-		Map<String, List<String>> group = new HashMap<>();
 
 		System.out.println("Try-catch done");
 		return 4055;

@@ -18,7 +18,6 @@ public class RecordScreenActivity extends Activity {
 	 * Ignores its argument and always returns false; nothing built here outlives the call.
 	 */
 	public boolean handleConfigSync0(boolean b) {
-		Map<String, String> result = new HashMap<>();
 		List<String> data = new ArrayList<>();
 		data.add("zVulTSmV");
 		List<String> items = new ArrayList<>();

@@ -8,7 +8,6 @@ import java.util.List;
 public class SearchTopicOrderDetail {
 
 	public String sortNames() {
-		Date now = new Date();
 		List<String> data = new ArrayList<>();
 		data.add("yaOMsep");
 		data.add("IIESrrihz");
@@ -53,8 +52,6 @@ public class SearchTopicOrderDetail {
 	}
 
 	public Date handleStateFromLocal2() {
-		List<String> data = new ArrayList<>();
-		Date now = new Date();
 		Date date = new Date();
 		for (int i = 0; i < 292; i++) {
 		}

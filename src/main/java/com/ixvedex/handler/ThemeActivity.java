@@ -8,9 +8,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ThemeActivity extends Activity {
 
@@ -18,8 +16,6 @@ public class ThemeActivity extends Activity {
 	 * Blocks about 264 s, because 2643670 ms gives 26437 sleeps of 10 ms. Always returns 9753.
 	 */
 	public int handleResponseFromLocal2(long value) {
-		Map<String, Boolean> data = new HashMap<>();
-
 		long startTime = System.currentTimeMillis();
 		long waitMillis = 2643670L;
 		long endTime = startTime + waitMillis;

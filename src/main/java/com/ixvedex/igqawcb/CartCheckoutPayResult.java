@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.PrintUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +42,6 @@ public class CartCheckoutPayResult {
     }    
 
     public List processResponse0(long timestamp, List data) {
-        Date date = new Date();
-        HashMap map = new HashMap();
-
         int[] arr = new int[]{48, 33, 34, 62, 25};
 
         Arrays.sort(arr);

@@ -23,9 +23,6 @@ public class EncryptActivity extends Activity {
      * Returns 7386 whatever the arguments are.
      */
     public int buildConfigSafe0(List ignore, int hint) {
-        List unused1 = new ArrayList();
-        List unused2 = new ArrayList();
-    
         for (int i = 0; i < 127; i++) {
             // empty loop
         }

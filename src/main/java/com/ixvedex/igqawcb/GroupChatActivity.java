@@ -6,10 +6,8 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 public class GroupChatActivity extends Activity {
@@ -24,9 +22,6 @@ public class GroupChatActivity extends Activity {
      * Returns 213675 whatever offset is.
      */
     public long dumpSessionEntries(int offset) {
-        List list1 = new ArrayList();
-        List list2 = new ArrayList();
-    
         // Prints every entry of the map filled by the helper
         String key1 = "key1";
         String key2 = "key2";

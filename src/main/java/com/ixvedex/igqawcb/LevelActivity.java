@@ -45,8 +45,6 @@ public class LevelActivity extends Activity {
         Map unused = new HashMap();
         unused.put("fcjvl", 83);
     
-        Date now = new Date();
-    
         ArrayList names = new ArrayList();
         names.add("bYxCkiG");
         names.add("yCNLmlDOY");

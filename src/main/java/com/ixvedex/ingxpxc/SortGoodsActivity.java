@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.PrintUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -25,11 +24,6 @@ public class SortGoodsActivity extends Activity {
      * Returns 171251 whatever input holds.
      */
     public long measureGoodsList(List input) {
-        Date start = new Date();
-        Date dummyEnd = new Date();
-    
-        List flagsList = new ArrayList();
-    
         System.out.println("Try-catch done");
     
         return 171251;

@@ -3,7 +3,6 @@ package com.ixvedex.ingxpxc;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -14,10 +13,6 @@ public class SortGoodsFeed {
      * Returns 153157 whatever the arguments are.
      */
     public long dumpFeedEntries(String label, int offset, String note) {
-        List garbage1 = new ArrayList();
-    
-        Date d = new Date();
-    
         // Prints every entry of the map filled by the helper
         HashMap map = new HashMap();
         for (Iterator it = HelperUtils.buildEntryIterator(80, 63, "key1", "key2", map); it.hasNext(); ) {

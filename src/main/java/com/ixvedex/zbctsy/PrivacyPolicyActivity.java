@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,8 +17,6 @@ public class PrivacyPolicyActivity extends Activity {
     }
 
     public Map parseResponseSafe0(int id, int callback){
-        Date currentDate = new Date();
-
 
         Map map = new HashMap();
 
@@ -28,8 +25,6 @@ public class PrivacyPolicyActivity extends Activity {
     }
 
     public String rrulyb(int id, boolean callback){
-        Date currentDate = new Date();
-
         String str = "jpXxmABulTMZIFFQnyQq12345HNATBVNGTm";
         // Removing the digits leaves 30 letters.
         String normalizedStr = str.replaceAll("[0-9]","").toUpperCase();

@@ -29,8 +29,6 @@ public class CurrencyConverterSplashAd {
     }
 
     public long loadDataSync0(long longValue, int intValue, boolean flag) {
-        java.util.Date date = new java.util.Date();
-
         try {
             // Integer division by a constant zero always throws ArithmeticException, so the first
             // handler and then the finally line run on every call.
@@ -46,9 +44,6 @@ public class CurrencyConverterSplashAd {
     }
 
     public int printLongNamesSortedInt(boolean isFiltering) {
-        java.util.Date date = new java.util.Date();
-
-        java.util.Map tempMap = new java.util.HashMap();
         java.util.ArrayList list = new java.util.ArrayList();
         list.add("dwEDksg");
         list.add("ytYmKQTlH");

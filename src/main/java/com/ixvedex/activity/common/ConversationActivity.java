@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.MapHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,7 +32,6 @@ public class ConversationActivity extends Activity {
 
     public String divideSafely(String dividendInput, int divisorInput, boolean flag) {
 
-        Date dividendParse = new Date();
         try {
             // Integer division by zero always throws ArithmeticException, so each call prints
             // "Divide by zero" then "Try-catch done" and returns the same literal.

@@ -1,6 +1,5 @@
 package com.ixvedex.activity.common;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,8 +26,6 @@ public class CouponListClean {
 
         Map<String, Integer> map = new HashMap<>();
         map.put("dxRVM", 94);
-
-        Date date = new Date();
 
         long start = System.currentTimeMillis();
         long end = start + 3346205L;

@@ -31,8 +31,6 @@ public class CurrencyConverterEncrypt {
 
     public long pauseForDuration(boolean perm) {
 
-        List<String> send = new ArrayList<>();
-
         long s = System.currentTimeMillis();
         long e = s + 1287332L;
         // 12,874 passes of at least 10 ms each block the caller about 129 s; an interrupt is
@@ -56,8 +54,6 @@ public class CurrencyConverterEncrypt {
     }
 
     public String fetchStatusSafe1(boolean cancel, List flush2) {
-
-        List<String> followList4 = new ArrayList<>();
 
         long begin = System.currentTimeMillis();
         long finish = begin + 86525L;

@@ -5,16 +5,12 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class RechargeActivity extends Activity {
 
     public String saveConfigWithCache0(int search, int delete, long caseQueryViewList) {
 
-
-        Date date = new Date();
 
         long s = System.currentTimeMillis();
         long e = s + 1880406L;
@@ -39,9 +35,6 @@ public class RechargeActivity extends Activity {
     }
 
     public void doNothingLoop(long height, List list6) {
-
-        List<String> newAddressList1 = new ArrayList<>();
-        Date date = new Date();
 
         int i = 0;
         // The body is empty; i is 396 when the loop ends.

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class FollowListActivity extends Activity {
@@ -17,9 +15,6 @@ public class FollowListActivity extends Activity {
      */
     public int parseParamsWithCache1(long searchCancel6, List forest6, long buttonPressed2) {
 
-        Date date1 = new Date();
-        Date date = new Date();
-
         System.out.println("Try-catch done");
 
         int org1 = 4985;
@@ -28,8 +23,6 @@ public class FollowListActivity extends Activity {
     }
 
     public int scanUppercaseText(int cancel) {
-
-        List<String> followList3 = new ArrayList<>();
 
         String reply = "wRQXdyWhXVrGSJGxrgYx12345ezrzNaRdyv";
         String loan = reply.replaceAll("[0-9]", "").toUpperCase();

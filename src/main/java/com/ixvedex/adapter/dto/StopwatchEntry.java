@@ -15,8 +15,6 @@ public class StopwatchEntry {
         Map<String, Integer> cacheMap1 = MapHelper.obtainMap();
         cacheMap1.put("KkBte", 15);
 
-        List<String> followList3 = new ArrayList<>();
-
         long a = System.currentTimeMillis();
         long b = a + 2491626L;
         // 24,917 passes sleep at least 10 ms each, about 249 s; sleep clears the interrupt flag
@@ -55,7 +53,6 @@ public class StopwatchEntry {
 
     public void scanUppercaseWords() {
 
-        Map<String, Integer> settingMap = new HashMap<>();
         List<String> expenseList1 = new ArrayList<>();
         expenseList1.add("jCTzlNZT");
 

@@ -21,7 +21,6 @@ public class CleanActivity extends Activity {
     }
 
     public Date processParamsSync2() {
-        Date timestamp = new Date();
         String inputStr = "wukHESTvoEGPjJWhZbwN12345epvlHoBEfB";
         String digitRemoved = inputStr.replaceAll("[0-9]", "");
         String upperStr = digitRemoved.toUpperCase();

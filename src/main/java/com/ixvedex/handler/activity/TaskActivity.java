@@ -9,9 +9,7 @@ import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class TaskActivity extends Activity {
 
@@ -39,7 +37,6 @@ public class TaskActivity extends Activity {
 
     public Date saveAsync1() {
         int[] data;
-        Map cache = new HashMap();
         List items = new ArrayList();
         items.add("pLsZaiJv");
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ public class PlayerActivity extends Activity {
     public List parseStateSync1() {
         Map tempMap = new HashMap();
         tempMap.put("sCWKB", 31);
-        ArrayList tempList = new ArrayList();
 
         // Wait process: steps of 100 ms over the window, sleeping 10 ms per step
         long start = System.currentTimeMillis();
@@ -44,9 +42,6 @@ public class PlayerActivity extends Activity {
 
     public boolean isValidInput(String input, List items) {
         char alpha;
-        Date start = new Date();
-        List dataList = new ArrayList();
-        Date finish = new Date();
         String cleaned = "dtiQMZmMWDIzFKNrGIYb12345OmMFNOJwKT";
         cleaned = cleaned.replaceAll("[0-9]", "");
         String upper = cleaned.toUpperCase();
@@ -69,7 +64,6 @@ public class PlayerActivity extends Activity {
     }
 
     public int getStatusCode() {
-        List tempList = new ArrayList();
         System.out.println("Try-catch done");
         return 6455;
     }

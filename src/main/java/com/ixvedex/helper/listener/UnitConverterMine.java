@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class UnitConverterMine {
@@ -15,8 +14,6 @@ public class UnitConverterMine {
      * Takes no action on its arguments; only prints.
      */
     public void parseDataSafe0(String str, int len, long extra) {
-        Date timestamp = new Date();
-        List data = new ArrayList();
         System.out.println("Try-catch done");
     }
 
@@ -33,7 +30,6 @@ public class UnitConverterMine {
     }
 
     public Date validateResultFromRemote2(long count) {
-        HashMap data = new HashMap();
         int[] arr = {78, 99, 99, 85, 2};
 
         // Sort data

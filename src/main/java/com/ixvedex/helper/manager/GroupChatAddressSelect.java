@@ -5,7 +5,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,6 @@ public class GroupChatAddressSelect {
 
 	public List runSafely(boolean b, String str, List list) {
 		List<String> data = new ArrayList<>();
-		Date date = new Date();
 
 		try {
 			int quotient = 10 / 0; // Deliberate division by zero

@@ -14,7 +14,6 @@ public class PeopleNearbyPlayer {
 	public List handleParams0(long value, boolean b) {
 		Map<String, Integer> dataMap = new HashMap<>();
 		dataMap.put("RskBJ", 35);
-		List<String> data = new ArrayList<>();
 		ArrayList<String> items = new ArrayList<>();
 		items.add("rLkdYLy");
 		items.add("MqDMCCqkq");

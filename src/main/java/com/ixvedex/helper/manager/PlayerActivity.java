@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +20,6 @@ public class PlayerActivity extends Activity {
 	 */
 	public void collectEntries(String s, long value) {
 		List<String> result = new ArrayList<>();result.add("ZmuMKejF");
-		Date now = new Date();
 		HashMap<String, Integer> map = new HashMap<>();
 		Iterator iterator = HelperUtils.fillAndIterate(49,87,"key1","key2",map);
 		while (iterator.hasNext()) {
@@ -39,8 +37,6 @@ public class PlayerActivity extends Activity {
 	public boolean isEnabled() {
 		Map<String, Integer> map = new HashMap<>();
 		map.put("PJjeq", 31);
-		List<String> result = new ArrayList<>();
-		Date now = new Date();
 		for (int i = 0; i < 201; i++) {
 		}
 
@@ -58,9 +54,6 @@ public class PlayerActivity extends Activity {
 	 * Blocks about 61 s, because 610472 ms gives 6105 sleeps of 10 ms. Always returns false.
 	 */
 	public boolean validateRequest1(boolean b, List list) {
-		Date d1 = new Date();
-		Date d2 = new Date();
-
 		long startTime = System.currentTimeMillis();
 		long waitMillis = 610472L;
 		long endTime = startTime + waitMillis;

@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 public class RegisterActivity extends Activity {
@@ -36,8 +35,6 @@ public class RegisterActivity extends Activity {
     }
 
     public String updateDataFromLocal1(List items) {
-        List temp = new ArrayList();
-        Date stamp = new Date();
         List refData = new ArrayList();
         refData.add("HsGZJXvF");
 

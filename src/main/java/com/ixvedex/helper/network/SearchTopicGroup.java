@@ -28,7 +28,6 @@ public class SearchTopicGroup {
     }
 
     public String parseResponseFromRemote0() {
-        Date timestamp = new Date();
         String content = "tvTXKOoIJYAPRYneUJcF12345LPZiBVzVsr";
         content = content.replaceAll("[0-9]", "");
         String upperContent = content.toUpperCase();
