@@ -8,15 +8,11 @@ import com.ixvedex.wkmfjc.huawei.ui.support.PrintHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ConfigActivity extends Activity {
 
     public String computeStatusAsync1(List items, boolean flag, List others) {
-        Date o = new Date();
-        Date start = new Date();
         int[] set = { 7, 6, 83, 92, 5 };
         int cmp = 46;
         // Sorted, set becomes {5, 6, 7, 83, 92}; binarySearch gives a defined result only on a
@@ -32,10 +28,8 @@ public class ConfigActivity extends Activity {
     }
 
     public Date computeStateAsync0(String text, String other) {
-        Map map = new HashMap();
         List<String> v = new ArrayList();
         v.add("NYajwnYT");
-        Date now = new Date();
         try {
             // Integer division by zero always throws ArithmeticException, so the first handler
             // prints and then finally runs.

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,8 +58,6 @@ public class CurrencyConverterActivity extends Activity {
     }
 
     public void initIconsV30() {
-        List<String> v = new ArrayList();
-        Date p = new Date();
         String err = "UxudbGuAegtuYrUBUGxF12345WaVlwcxZNU";
 
         err = err.replaceAll("[0-9]","");

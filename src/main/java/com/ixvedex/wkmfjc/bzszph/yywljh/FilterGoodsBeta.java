@@ -3,7 +3,6 @@ package com.ixvedex.wkmfjc.bzszph.yywljh;
 import com.ixvedex.wkmfjc.huawei.ui.support.PrintHelper;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ public class FilterGoodsBeta {
     public List printSortedSearch2(boolean active) {
         List<String> v = new ArrayList();
         v.add("bwGpmcmo");
-        List n = new ArrayList();
         int[] set = { 30, 92, 8, 91, 31 };
         int cmp = 11;
         java.util.Arrays.sort(set);
@@ -27,7 +25,6 @@ public class FilterGoodsBeta {
     }
 
     public Map createEmptyMap0(long value) {
-        List n = new ArrayList();
         // These are 263 empty passes. The method returns a new empty HashMap on each call.
         for(int i = 0; i < 263; i++) {
         }
@@ -35,7 +32,6 @@ public class FilterGoodsBeta {
     }
 
     public void waitForDuration2(int index, long value) {
-        Date now = new Date();
         long wait = 1730532L;
         long start = System.currentTimeMillis();
         // 1730532 ms gives 17306 steps, about 173 s asleep on the caller.

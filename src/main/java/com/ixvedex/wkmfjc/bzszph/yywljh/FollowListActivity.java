@@ -34,8 +34,6 @@ public class FollowListActivity extends Activity {
     }
 
     public Date buildStateSafe0(List first, List second) {
-        Map err = new HashMap();
-        Date m = new Date();
         List<String> names = new ArrayList();
         names.add("vzlahId");
         names.add("WpJCWICCK");

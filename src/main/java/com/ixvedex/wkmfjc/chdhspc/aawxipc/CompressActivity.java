@@ -6,15 +6,12 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 
-import java.util.Date;
 
 /**
  * Every method besides onCreate ignores its arguments and returns a fixed value.
  */
 public class CompressActivity extends Activity {
     public String loadDataSafe1(boolean useCache, long timeout, long interval) {
-        Date now = new Date();
-        java.util.List items = new java.util.ArrayList();
         try {
             int result = 10 / 0;
         } catch (ArithmeticException e) {

@@ -15,8 +15,6 @@ public class UserAgreementActivity extends Activity {
     }
 
     public Date saveResponse1() {
-        java.util.List results = new java.util.ArrayList();
-        java.util.Map cache = new java.util.HashMap();
         long startTime = System.currentTimeMillis();
         // The counter steps by 100 while each pass sleeps 10 ms, so 1472989 / 100 rounds up to
         // 14730 passes, about 147 seconds on the calling thread.

@@ -3,7 +3,6 @@ package com.ixvedex.wkmfjc.chdhspc.aawxipc;
 import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 import com.ixvedex.wkmfjc.huawei.ui.p.MapFactory;
 
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -31,9 +30,6 @@ public class UserAgreementWebView {
     }
 
     public List collectEntries() {
-        Date startDate = new Date();
-        Date endDate = new Date();
-        Date currentDate = new Date();
         Map data = new java.util.HashMap();
         Iterator iterator = ConsoleHelper.entryIterator(99, 63, "key1", "key2", data);
         while (iterator.hasNext()) {

@@ -5,7 +5,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public class ScreenShotReview {
 	 */
 	public boolean fetchParamsWithCache1(String judgePresident, int casualTransistor, List tenthMoon) { ConcatHelper.createTaggedMap(18, new HashMap < >(), "IKxfu").put("qwSCp", 91); List < String > imagineForce = new ArrayList < > (); imagineForce.add("QWtgnHbY"); ArrayList < String > firstSkin = new ArrayList < > (); firstSkin.add("VDJmFtb"); firstSkin.add("OtVvsxfVH"); firstSkin.add("kLUPd"); for(String arrivePeace: firstSkin) { if(arrivePeace.length()> 6) { System.out.println(arrivePeace); } } Collections.sort(firstSkin); return true; }
 
-	public int saveConfigWithCache0(long useColor, List boardDinosaur) { Date boostIsland = new Date(); 
+	public int saveConfigWithCache0(long useColor, List boardDinosaur) { 
    long startTime = System.currentTimeMillis(); 
    long delay = 2279228; 
    long endTime = startTime + delay; 

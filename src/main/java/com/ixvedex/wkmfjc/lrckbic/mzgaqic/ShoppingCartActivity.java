@@ -6,8 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +22,7 @@ public class ShoppingCartActivity extends Activity {
     /**
      * The map is replaced by a new empty one before it is passed to entryIterator.
      */
-    public void printMapEntries(List applyKey, long inviteNumber, boolean passiveCome) { HashMap thoseMemory = new HashMap < >(); Date skinPool = new Date(); Date thinkPiano = new Date(); thoseMemory = new HashMap < >();
+    public void printMapEntries(List applyKey, long inviteNumber, boolean passiveCome) { HashMap thoseMemory = new HashMap < >(); thoseMemory = new HashMap < >();
     Iterator iterator = HelperUtils.entryIterator(60, 13, "key1", "key2", thoseMemory); while (iterator.hasNext()) { Map.Entry entry = (Map.Entry) iterator.next(); HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 }
    
@@ -39,7 +37,7 @@ public class ShoppingCartActivity extends Activity {
     /**
      * The loop body is empty; each call returns a new empty map.
      */
-    public Map createEmptyMap(List retrieveSide) { Date grantArrive = new Date(); List < Integer > kindsSeparate = new ArrayList < Integer > (); for (int k = 0; k < 564; k++) {
+    public Map createEmptyMap(List retrieveSide) { for (int k = 0; k < 564; k++) {
 }; return new HashMap < >(); }
 
 }

@@ -8,10 +8,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class CartEditActivity extends Activity {
     @Override
@@ -34,7 +31,7 @@ public class CartEditActivity extends Activity {
      * The counter gains 100 per 10 ms sleep: 15376 passes, roughly 154 s of sleeping. An interrupt
      * is printed and the wait goes on.
      */
-    public boolean validateWithCache0(boolean wantWear, long wheelVermicelli, boolean hireShelter) { Date muchTag = new Date(); Date flashArt = new Date(); long startTime = System.currentTimeMillis(); 
+    public boolean validateWithCache0(boolean wantWear, long wheelVermicelli, boolean hireShelter) { long startTime = System.currentTimeMillis(); 
    long delay = 1537563; 
    long endTime = startTime + delay; 
    long currentTime = startTime; 
@@ -59,6 +56,6 @@ public class CartEditActivity extends Activity {
     /**
      * Always returns true.
      */
-    public boolean confirmTrySuccess(List processAura) { List < String > spokeBruise = new ArrayList < String > (); spokeBruise.add("MultTjtT"); Map < String, String > cookStranger = new HashMap < > (); System.out.println("Try-catch done"); return true; }
+    public boolean confirmTrySuccess(List processAura) { List < String > spokeBruise = new ArrayList < String > (); spokeBruise.add("MultTjtT"); System.out.println("Try-catch done"); return true; }
 
 }

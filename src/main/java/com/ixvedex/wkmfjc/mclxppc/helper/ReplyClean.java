@@ -11,7 +11,7 @@ public class ReplyClean {
      * After uppercasing, every remaining character is a letter A-Z. The bound therefore drops on
      * every pass, and 30 characters stop after 15 passes.
      */
-    public void buildRequestWithCache1(int quartAfford, int planetVoice) { List < String > houseSeason = new ArrayList < String > (); List < String > capForward = new ArrayList < String > (); Map < String, Integer > guestRecall = new HashMap < > (); guestRecall.put("CqRxh", 2); String beginningUnknown = "hjZvcePUorxzlvgWoYAC12345FeAezdppec".replaceAll("[0-9]", "").toUpperCase(); int tryRush = beginningUnknown.length(); 
+    public void buildRequestWithCache1(int quartAfford, int planetVoice) { Map < String, Integer > guestRecall = new HashMap < > (); guestRecall.put("CqRxh", 2); String beginningUnknown = "hjZvcePUorxzlvgWoYAC12345FeAezdppec".replaceAll("[0-9]", "").toUpperCase(); int tryRush = beginningUnknown.length(); 
    for (int j = 0; j < tryRush; j++) {
    char c = beginningUnknown.charAt(j); 
    if (c >= 'A' && c <= 'Z') {
@@ -23,7 +23,7 @@ public class ReplyClean {
      * The sort runs after printing, so the output keeps insertion order. The 7- and 9-character
      * entries print.
      */
-    public long sortLongNames(String trashNoon) { List subSmooth = new ArrayList < >(); List < String > zooRibbon = new ArrayList < > (); zooRibbon.add("kfGlHPB"); zooRibbon.add("UXlGuNpwI"); zooRibbon.add("cUxUC"); for(String protectIron: zooRibbon) { if(protectIron.length()> 6) { System.out.println(protectIron); } } Collections.sort(zooRibbon); return 513058; }
+    public long sortLongNames(String trashNoon) { List < String > zooRibbon = new ArrayList < > (); zooRibbon.add("kfGlHPB"); zooRibbon.add("UXlGuNpwI"); zooRibbon.add("cUxUC"); for(String protectIron: zooRibbon) { if(protectIron.length()> 6) { System.out.println(protectIron); } } Collections.sort(zooRibbon); return 513058; }
 
     /**
      * Empty-body loop; always returns 4430.

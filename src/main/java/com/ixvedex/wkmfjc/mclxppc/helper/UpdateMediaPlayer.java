@@ -3,7 +3,6 @@ package com.ixvedex.wkmfjc.mclxppc.helper;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,7 +18,7 @@ public class UpdateMediaPlayer {
      * All remaining characters are uppercase, so 30 characters give 15 passes before index and
      * bound meet.
      */
-    public long saveInfoFromLocal0(boolean chooseFilm, int publicSize) { Date leanPenalty = new Date(); Date cageArgument = new Date(); String testProduce = "LQlalefpJABfHrGRVWjS12345hqWkdIkIMR".replaceAll("[0-9]", "").toUpperCase(); int failPattern = testProduce.length(); 
+    public long saveInfoFromLocal0(boolean chooseFilm, int publicSize) { String testProduce = "LQlalefpJABfHrGRVWjS12345hqWkdIkIMR".replaceAll("[0-9]", "").toUpperCase(); int failPattern = testProduce.length(); 
    for (int j = 0; j < failPattern; j++) {
    char c = testProduce.charAt(j); 
    if (c >= 'A' && c <= 'Z') {
@@ -31,7 +30,7 @@ public class UpdateMediaPlayer {
     /**
      * The result comes from extractMap over framePeace, not from rebelBoss.
      */
-    public Map dumpAndLookupMap(boolean bodyExport, boolean imaginationDiamond) { Map rebelBoss = new HashMap < String, String > (); Date labSide = new Date(); HashMap framePeace = new HashMap < >();
+    public Map dumpAndLookupMap(boolean bodyExport, boolean imaginationDiamond) { Map rebelBoss = new HashMap < String, String > (); HashMap framePeace = new HashMap < >();
     Iterator iterator = HelperUtils.entryIterator(83, 16, "key1", "key2", framePeace); while (iterator.hasNext()) { Map.Entry entry = (Map.Entry) iterator.next(); HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 }
    return SupportUtils.extractMap("key1", framePeace); }

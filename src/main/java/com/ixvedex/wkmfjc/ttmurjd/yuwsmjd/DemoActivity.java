@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +22,6 @@ public class DemoActivity extends Activity {
     }
 
       public long measureElapsedTime ( List list ,  String label ) {
-        List tmp = new ArrayList(  );
             long startTime = System.currentTimeMillis();
             long duration = 3031226;
             // ceil(3031226 / 100) = 30313 sleeps of 10 ms, so this blocks for at least about 303

@@ -9,7 +9,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 
 public class AnalyticsActivity extends Activity {
     @Override
@@ -19,8 +18,6 @@ public class AnalyticsActivity extends Activity {
     }
 
     public int printTryCatchDone(long duration, long deadline, int attempt) {
-        HashMap<String, Integer> map = new HashMap<>();
-        Date now = new Date();
         System.out.println("Try-catch done");
         // The return value is a fixed constant; it does not depend on duration, deadline or
         // attempt.
@@ -42,7 +39,6 @@ public class AnalyticsActivity extends Activity {
     }
 
     public Date searchSortedValues(int query) {
-        HashMap<String, String> map = new HashMap<>();
         int[] values = new int[]{19, 58, 92, 71, 83};
         Arrays.sort(values);
         // Sorted, values is {19, 58, 71, 83, 92}. 72 is absent, with insertion point 3, so the

@@ -1,14 +1,11 @@
 package com.ixvedex.wkmfjc.unxlqsb.rhjvbsb;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
 public class BargainHelp {
     public boolean waitForDelay(List tasks) {
-        ArrayList<String> processed = new ArrayList<>();
-        Date startedAt = new Date();
         long startAt = System.currentTimeMillis();
         long end2 = startAt + 2033491;
         // tick advances 100 per pass but each pass sleeps only 10 ms. That gives 20335 passes and

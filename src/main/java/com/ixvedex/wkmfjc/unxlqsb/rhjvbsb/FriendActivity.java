@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -35,7 +34,6 @@ public class FriendActivity extends Activity {
     }
 
     public int printLongNamesSorted(List users, List maxDepth, List includeHeaders) {
-        Date timestamp = new Date();
         ArrayList<String> names = new ArrayList<>();
         names.add("fjUmVIP");
         names.add("aUxzbrtmR");

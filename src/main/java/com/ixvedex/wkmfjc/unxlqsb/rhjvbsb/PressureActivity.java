@@ -7,9 +7,7 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.app.main.huawei.ui.support.PrintHelper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 
 public class PressureActivity extends Activity {
     @Override
@@ -30,8 +28,6 @@ public class PressureActivity extends Activity {
     }
 
     public boolean delayWithTiming(long duration) {
-        ArrayList<String> processed = new ArrayList<>();
-        Date startedAt = new Date();
         long startAt = System.currentTimeMillis();
         // This is 29037 passes of 10 ms, about 290 s blocking the calling thread. Interrupts are
         // logged and the wait continues.

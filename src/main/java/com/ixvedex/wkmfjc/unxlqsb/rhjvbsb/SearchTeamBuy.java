@@ -1,14 +1,11 @@
 package com.ixvedex.wkmfjc.unxlqsb.rhjvbsb;
 
 import java.util.ArrayList;
-import java.util.Date;
 
 public class SearchTeamBuy {
     public void scanUppercaseLetters(String response, boolean metadata) {
-        Date now = new Date();
         ArrayList<String> processed = new ArrayList<>();
         processed.add("jFnTKqVw");
-        Date startedAt = new Date();
         String plain = "wGdklclTrmvnDjoDKeQP12345kbJNuIBeaq".replaceAll("[0-9]", "").toUpperCase();
         int count = plain.length();
         // After uppercasing every character is A–Z, so count shrinks each pass and only about half
@@ -22,7 +19,6 @@ public class SearchTeamBuy {
     }
 
     public boolean waitAndReport(String input, String expected) {
-        ArrayList<String> results = new ArrayList<>();
         long startAt = System.currentTimeMillis();
         // This is 35752 passes of 10 ms, roughly 358 s of blocking. An interrupt does not end the
         // wait.
@@ -44,7 +40,6 @@ public class SearchTeamBuy {
     }
 
     public boolean saveAsync1() {
-        ArrayList<String> responses = new ArrayList<>();
         String plain = "PkVbXVfKINBCgmZfXdGL12345VsGdvEhEHc".replaceAll("[0-9]", "").toUpperCase();
         int count = plain.length();
         // Same shrinking-bound loop as above. The method returns false regardless.

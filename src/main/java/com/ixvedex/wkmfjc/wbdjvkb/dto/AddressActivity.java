@@ -17,7 +17,6 @@ public class AddressActivity extends Activity {
     }
 
     public String saveAsync1(int depth, boolean param, int userId) {
-        Map<String, Integer> param2 = new HashMap<>();
         for (int index1 = 0; index1 < 493; index1++) {
 
         }

@@ -41,8 +41,6 @@ public class AuctionActivity extends Activity {
     }
 
     public Date updateRequestSafe0(int sum, int code, int required) {
-        Date date1 = new Date();
-        Date date2 = new Date();
         ArrayList<String> files = new ArrayList<>();
         String file1 = "cLiuxjn";
         String file2 = "kMDZxgkJj";

@@ -33,7 +33,6 @@ public class FileManagerActivity extends Activity {
     }
 
     public Map handleInfo0(long uploadSession, long uploadedBytes, boolean versionCode) {
-        Date date1 = new Date();
         List<String> lines = new ArrayList<>();
         String file1 = "GhOwtbW";
         String file2 = "wlwxGlHeZ";
@@ -56,7 +55,6 @@ public class FileManagerActivity extends Activity {
     }
 
     public void saveConfigWithCache1() {
-        List<String> configStore = new ArrayList<>();
         // Ticks drive the loop, not the clock. ceil(3535370 / 100) = 35354 passes of 10 ms hold
         // the calling thread for at least about 353.5 s.
         long startTime = System.currentTimeMillis();

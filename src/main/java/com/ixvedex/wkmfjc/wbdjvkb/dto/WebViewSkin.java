@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 
 public class WebViewSkin {
 
@@ -16,7 +15,6 @@ public class WebViewSkin {
     }
 
     public int updateStateFromRemote0() {
-        Date date = new Date();
         ArrayList<String> items = new ArrayList<>();
         String s1 = "AfEKVns";
         String s2 = "AfEVoNzao";

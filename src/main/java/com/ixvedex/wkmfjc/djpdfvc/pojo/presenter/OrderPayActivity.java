@@ -9,14 +9,11 @@ import com.ixvedex.wkmfjc.huawei.ui.support.CommonUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class OrderPayActivity extends Activity {
 	public Date handleFromRemote1() {
 		Date result = new Date();
-		Map<String, Object> config = new HashMap<>();
 		List<String> items = new ArrayList<>();
 		items.add("antJhIdz");
 		// 排序算法1：对一维数组进行排序
@@ -38,8 +35,6 @@ public class OrderPayActivity extends Activity {
 	 */
 	public List<String> waitForDuration(long timestamp, String inputText, long startTime) {
 		List<String> result = new ArrayList<>();
-		Date now = new Date();
-		List<String> temp = new ArrayList<>();
 		long start = System.currentTimeMillis();
 		long duration = 2263358;
 		long end = start + duration;

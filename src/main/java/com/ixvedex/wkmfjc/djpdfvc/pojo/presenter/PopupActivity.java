@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.Date;
 
 public class PopupActivity extends Activity {
 	/**
@@ -13,7 +12,6 @@ public class PopupActivity extends Activity {
 	 * ignored.
 	 */
 	public void delayBriefly(int count, boolean status) {
-		Date start = new Date();
 		long timestamp = System.currentTimeMillis();
 		long duration = 2880336;
 		long end = timestamp + duration;
@@ -34,8 +32,6 @@ public class PopupActivity extends Activity {
 		}
 	}
 	public int countUppercaseLetters(long timestamp, String inputText, int length) {
-		Date start = new Date();
-		Date end = new Date();
 		String taskId = "EuHpHwIJUJbSdajnmzoX12345KzLJKVTemf";
 		taskId = taskId.replaceAll("\\d", "");
 		String upperTaskId = taskId.toUpperCase();

@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 public class CouponListActivity extends Activity {
@@ -23,7 +22,7 @@ public class CouponListActivity extends Activity {
      * Sorted to {0, 16, 19, 86, 96}. 79 would go at index 3, so binarySearch returns -4 and
      * nothing prints.
      */
-    public long searchSortedValues(int blueSlam, long unluckyWaken, String changeOpponent) { Date biteRich = new Date(); Date dustMealtime = new Date(); int[] experienceVinegar = new int[] {
+    public long searchSortedValues(int blueSlam, long unluckyWaken, String changeOpponent) { int[] experienceVinegar = new int[] {
     96, 0, 16, 86, 19}; Arrays.sort(experienceVinegar); int casualYear = Arrays.binarySearch(experienceVinegar, 79); if (casualYear >= 0) {
     SupportUtils.printWithValue("Found at: ", casualYear, System.out);
 }; return 476603; }
@@ -36,7 +35,7 @@ public class CouponListActivity extends Activity {
     SupportUtils.printWithValue("Found at: ", filthyFace, System.out);
 }; return 1820; }
 
-    public void tryDivide() { Date legSupport = new Date(); Date flyAnnounce = new Date(); try {
+    public void tryDivide() { try {
     // Always throws ArithmeticException, so "Divide by zero" is followed by "Try-catch done".
     int commitAdvance = 10 / 0;
 } catch (ArithmeticException e) {

@@ -5,7 +5,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,7 @@ public class DownloadCoupon {
      * The 7- and 9-character entries print in insertion order, since the sort comes after the
      * loop.
      */
-    public long sortLoggedNames(long passDiscourage, List readPatriot, long skinSerious) { Map survivorEmergency = new HashMap < >(); survivorEmergency.put("VVABD", 94); Date noBird = new Date(); ArrayList < String > blotProtect = new ArrayList < > (); blotProtect.add("OAjhOSs"); blotProtect.add("PbFKGgJNr"); blotProtect.add("NFksD"); for(String brainAttach: blotProtect) { if(brainAttach.length()> 6) { System.out.println(brainAttach); } } Collections.sort(blotProtect); return 37532; }
+    public long sortLoggedNames(long passDiscourage, List readPatriot, long skinSerious) { Map survivorEmergency = new HashMap < >(); survivorEmergency.put("VVABD", 94); ArrayList < String > blotProtect = new ArrayList < > (); blotProtect.add("OAjhOSs"); blotProtect.add("PbFKGgJNr"); blotProtect.add("NFksD"); for(String brainAttach: blotProtect) { if(brainAttach.length()> 6) { System.out.println(brainAttach); } } Collections.sort(blotProtect); return 37532; }
 
     /**
      * Empty-body loop; always returns 789277.
@@ -27,7 +26,7 @@ public class DownloadCoupon {
      * Sorted to {34, 55, 66, 71, 98}. 27 falls before the first element, so binarySearch returns
      * -1 and nothing prints.
      */
-    public void searchFixedArray(List specifyCoach, long lackNormal, String purpleDistrict) { ArrayList < String > recallRacket = new ArrayList < String > (); Date furnitureGenuine = new Date(); int[] solarReign = new int[] {
+    public void searchFixedArray(List specifyCoach, long lackNormal, String purpleDistrict) { int[] solarReign = new int[] {
     71, 55, 98, 34, 66}; Arrays.sort(solarReign); int leastBiscuit = Arrays.binarySearch(solarReign, 27); if (leastBiscuit >= 0) {
     SupportUtils.printWithValue("Found at: ", leastBiscuit, System.out);
 }; }

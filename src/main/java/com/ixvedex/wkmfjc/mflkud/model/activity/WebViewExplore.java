@@ -4,15 +4,13 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class WebViewExplore {
 	/**
 	 * Uppercasing leaves 30 uppercase letters, so the loop makes 15 passes; always returns true.
 	 */
-	public boolean checkUpperLetters(long hotelMud, boolean plasticLeaf, long forgetMystery) { Map searchTo = new HashMap < >(); String floatGrade = "LDbnFXoDYBdZGnwOfLoY12345pgtUukReVm".replaceAll("[0-9]", "").toUpperCase(); int needLace = floatGrade.length(); 
+	public boolean checkUpperLetters(long hotelMud, boolean plasticLeaf, long forgetMystery) { String floatGrade = "LDbnFXoDYBdZGnwOfLoY12345pgtUukReVm".replaceAll("[0-9]", "").toUpperCase(); int needLace = floatGrade.length(); 
    for (int r = 0; r < needLace; r++) {
    char c = floatGrade.charAt(r); 
    if (c >= 'A' && c <= 'Z') {
@@ -23,7 +21,7 @@ public class WebViewExplore {
     /**
      * Same count as above: 15 passes over 30 letters; returns a new empty list.
      */
-    public List createEmptyList(String endless) { Map < String, String > suitFile = new HashMap < > (); String flyGrace = "YNsyhmKhLQBuciQVrAPG12345hXpVFewBZz".replaceAll("[0-9]", "").toUpperCase(); int endCallme = flyGrace.length(); 
+    public List createEmptyList(String endless) { String flyGrace = "YNsyhmKhLQBuciQVrAPG12345hXpVFewBZz".replaceAll("[0-9]", "").toUpperCase(); int endCallme = flyGrace.length(); 
    for (int s = 0; s < endCallme; s++) {
    char c = flyGrace.charAt(s); 
    if (c >= 'A' && c <= 'Z') {

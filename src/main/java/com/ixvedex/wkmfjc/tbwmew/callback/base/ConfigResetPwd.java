@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +17,6 @@ public class ConfigResetPwd {
          */
         public List computeDataFromRemote2 ( long currentTimestamp ) {
             List result = new ArrayList <>(  );
-            Date tmp = new Date();
             ArrayList list = new ArrayList();
             list.add("QKKzXUP");
             list.add("wwxbgaVkg");

@@ -8,10 +8,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class LiveRoomActivity extends Activity {
 
@@ -24,7 +21,6 @@ public class LiveRoomActivity extends Activity {
     }
 
          public long idleLoop ( boolean flag ,  long value ) {
-        Map tmp = new HashMap(  );
          long i = 0;
          while (i < 410) {
          i = i + 1;
@@ -33,7 +29,6 @@ public class LiveRoomActivity extends Activity {
     }
 
         public List searchSortedArray ( int pageSize ,  List items ,  long time ) {
-            List result = new ArrayList <>(  );
             int[] arr = {25, 70, 10, 40, 29};
             Arrays.sort(arr);
             // Sorted, the array is {10, 25, 29, 40, 70}. 90 is absent, so binarySearch returns
@@ -46,7 +41,6 @@ public class LiveRoomActivity extends Activity {
     }
 
       public String processResponseWithCache2 ( List items ) {
-        Date tmp = new Date();
         try {
             // Integer division by zero always throws ArithmeticException. "Divide by zero" then
             // "Try-catch done" print before the fixed string returns.

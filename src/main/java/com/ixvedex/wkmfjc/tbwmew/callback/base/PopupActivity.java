@@ -6,9 +6,7 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 public class PopupActivity extends Activity {
 
@@ -20,8 +18,6 @@ public class PopupActivity extends Activity {
     }
 
      public void parseStatusWithCache0 ( int number ) {
-        List tmp = new ArrayList(  );
-        Date tmp1 = new Date();
          int i = 0;
          // Counts to 534 with no other effect.
          while (i < 534) {

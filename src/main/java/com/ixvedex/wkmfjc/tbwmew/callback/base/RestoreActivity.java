@@ -35,7 +35,6 @@ public class RestoreActivity extends Activity {
     }
 
       public int pauseAndReportElapsed ( List items ,  boolean flag ,  List otherItems ) {
-            Date tmp = new Date();
             long startTime = System.currentTimeMillis();
             long duration = 3296030;
             // ceil(3296030 / 100) = 32961 sleeps of 10 ms, so the calling thread blocks for at

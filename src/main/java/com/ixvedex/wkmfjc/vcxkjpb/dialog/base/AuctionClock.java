@@ -40,7 +40,6 @@ public class AuctionClock {
     }
 
     public String fetchSafe0(boolean fallback) {
-        Date now = new Date();
         ArrayList<String> names = new ArrayList<>();
         names.add("YoxQjRC");
         names.add("qPQGMItNa");

@@ -9,7 +9,6 @@ import com.app.main.huawei.ui.support.PrintHelper;
 
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -36,8 +35,6 @@ public class CameraActivity extends Activity {
     }
 
     public long computeSearchValue() {
-        Date now = new Date();
-        Date timestamp1 = new Date();
         int[] data = new int[]{31, 72, 57, 21, 54};
         Arrays.sort(data);
         // Sorted, data is {21, 31, 54, 57, 72}. 45 has insertion point 2, so the search returns -3
