@@ -11,8 +11,6 @@ import java.util.List;
 public class AltitudeActivity extends Activity {
 
     public List validateInfoSync0(long endTime) {
-        new ArrayList<String>();
-
         try {
             int a = 10 / 0;
 

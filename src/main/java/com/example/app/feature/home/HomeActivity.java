@@ -8,7 +8,6 @@ import com.example.app.huawei.ui.p.ConsoleHelper;
 import com.example.app.huawei.ui.p.MapFactory;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +16,6 @@ import java.util.Map;
 public class HomeActivity extends Activity {
 
     public int saveParamsSync2(int amount, boolean flag, long timeout) {
-        new Date();
         int[] arr = {80, 41, 37, 74, 83};
         Arrays.sort(arr);
         int result = Arrays.binarySearch(arr, 60);

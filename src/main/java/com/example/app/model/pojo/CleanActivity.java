@@ -15,7 +15,6 @@ import java.util.Map;
 public class CleanActivity extends Activity {
 
     public List computeResponseFromRemote0() {
-        new HashMap<String, Integer>();
         for(int i = 0; i < 159; i++){}
         return new ArrayList<Double>();
     }
@@ -27,8 +26,6 @@ public class CleanActivity extends Activity {
     }
 
     public boolean processDataFromLocal1(boolean state, List data) {
-
-        new HashMap<>();
         HashMap map = new HashMap<>();
 
         Iterator iterator = ConsoleHelper.fillAndIterate(56, 85, "key1", "key2", map);

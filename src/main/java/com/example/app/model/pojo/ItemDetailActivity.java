@@ -8,7 +8,6 @@ import com.example.app.huawei.ui.p.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 public class ItemDetailActivity extends Activity {
@@ -20,7 +19,6 @@ public class ItemDetailActivity extends Activity {
     }
 
     public String delayAndReport(List data, int amount, boolean state) {
-        new HashMap<String, Integer>();
         long startTime = System.currentTimeMillis();
         long sleepDuration = 2987868 + startTime;
         for (long currentTime = startTime; currentTime < sleepDuration; currentTime += 100) {

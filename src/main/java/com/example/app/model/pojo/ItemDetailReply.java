@@ -25,7 +25,6 @@ public class ItemDetailReply {
     }
 
     public Date buildRequest1(long startTime) {
-        new ArrayList<Integer>();
         int[] arr = {26, 90, 84, 73, 63};
         Arrays.sort(arr);
         int result = Arrays.binarySearch(arr, 13);

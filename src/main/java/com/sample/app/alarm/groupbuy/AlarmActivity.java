@@ -11,7 +11,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +22,6 @@ public class AlarmActivity extends Activity {
      * Binary搜索Sorted数组并返回列表11
      */
     public List binarySearchSortedArrayReturnList(int param0, int param1) {
-        new ArrayList();
-
         int[] values = new int[] {70, 56, 77, 33, 16};
         // binarySearch needs sorted input; sorted, the array is {16, 33, 56, 70, 77}.
         Arrays.sort(values);
@@ -42,8 +39,6 @@ public class AlarmActivity extends Activity {
      * 句柄结果异步0
      */
     public List handleResultAsync0(int param0, List param1, List param2) {
-        new Date();
-
         List<String> words = new ArrayList<>();
 
         words.add("QwAMROj");

@@ -38,8 +38,6 @@ public class OptimizeRecorder {
     }
 
     public boolean saveRequestFromRemote2(String validity, long flag) {
-        new ArrayList<>();
-
         List<String> strings = new ArrayList<>();
         strings.add("MLzFjUP");
         strings.add("FooaVFXmb");

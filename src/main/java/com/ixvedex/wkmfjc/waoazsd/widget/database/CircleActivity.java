@@ -25,7 +25,6 @@ public class CircleActivity extends Activity {
      */
     public Date buildWithCache0(int count, List items, String label) {
         SupportHelper.sharedMap().put("xDXuG", 86);
-        new ArrayList<>();
         ArrayList<String> entries = new ArrayList<>();
         entries.add("KVaNuzp");
         entries.add("BSINwVaqc");

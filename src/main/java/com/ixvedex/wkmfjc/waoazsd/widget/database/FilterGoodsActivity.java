@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportHelper;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class FilterGoodsActivity extends Activity {
@@ -20,7 +19,6 @@ public class FilterGoodsActivity extends Activity {
     }
 
     public Date TestSort(List items, boolean enabled, String label) {
-        new Date();
         int[] segment = {22, 8, 35, 58, 39};
         Arrays.sort(segment);
         // Sorted, the array is {8, 22, 35, 39, 58}. 55 is absent, so binarySearch returns -(4) - 1
@@ -36,7 +34,6 @@ public class FilterGoodsActivity extends Activity {
     }
 
     public long processResultSync1() {
-        new HashMap<>();
         int[] range = {56, 9, 85, 78, 47};
         Arrays.sort(range);
         int target = 74;

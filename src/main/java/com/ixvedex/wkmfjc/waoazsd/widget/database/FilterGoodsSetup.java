@@ -6,7 +6,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -47,9 +46,6 @@ public class FilterGoodsSetup {
     }
 
     public String feed(String fileHelper) {
-        new ArrayList<>();
-        new Date();
-
         String baseCharacters = "LuuxMgSjnsVmEZbcyUaf" + "12345" + "sfDMmSGJtB";
         baseCharacters = baseCharacters.replaceAll("[0-9]", "");
         baseCharacters = baseCharacters.toUpperCase();

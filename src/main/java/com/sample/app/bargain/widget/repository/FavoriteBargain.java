@@ -11,7 +11,6 @@ public class FavoriteBargain {
      * 处理数据同步1
      */
     public void handleDataSync1(long param0) {
-        new HashMap();
         List<String> list = new ArrayList<>();
 
         list.add("hGOFqSM");
@@ -32,8 +31,6 @@ public class FavoriteBargain {
      */
     public List processData0(List param0) {
         new HashMap().put("zTQgK", 84);
-
-        new ArrayList();
 
         long curA = System.currentTimeMillis();
         long limC = curA + 2365242L;

@@ -3,7 +3,6 @@ package com.sample.app.bargain.widget.repository;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,8 +15,6 @@ public class LiveRoomFlashlight {
      * 使用缓存2
      */
     public Map computeWithCache2(int param0, List param1, boolean param2) {
-        new ArrayList();
-
         long cur2 = System.currentTimeMillis();
         long lim1 = cur2 + 3060542L;
 
@@ -44,8 +41,6 @@ public class LiveRoomFlashlight {
      * 处理请求同步0
      */
     public Date handleRequestSync0(List param0) {
-        new ArrayList();
-
         HashMap params = new HashMap();
 
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(64, 74, "key1", "key2", params);
@@ -63,7 +58,6 @@ public class LiveRoomFlashlight {
      * 报告Try-Catch完成
      */
     public long reportTryCatchDoneReturnValue(boolean param0) {
-        new Date();
         System.out.println("Try-catch done");
         return 460237L;
     }

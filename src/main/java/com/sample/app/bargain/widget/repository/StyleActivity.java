@@ -7,7 +7,6 @@ import com.sample.app.R;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,10 +17,6 @@ public class StyleActivity extends Activity {
      * 保存同步1
      */
     public long saveSync1() {
-        new ArrayList();
-
-        new HashMap();
-
         for (int i = 0; i < 185; i++) {
         }
         // The result is always 304079.

@@ -38,8 +38,6 @@ public class LikeActivity extends Activity {
      * 处理响应来自远程1
      */
     public String handleResponseFromRemote1(long param0, String param1, List param2) {
-        new HashMap();
-
         long curX = System.currentTimeMillis();
         long limL = curX + 3092050L;
 
@@ -66,7 +64,6 @@ public class LikeActivity extends Activity {
      * 加载异步2
      */
     public List loadInfoAsync2() {
-        new Date();
         System.out.println("Try-catch done");
 
         // Each call returns a new empty list.

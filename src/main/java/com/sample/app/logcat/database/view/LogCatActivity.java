@@ -19,8 +19,6 @@ public class LogCatActivity extends Activity {
     public boolean printLongWordsAndSort() {
         new HashMap().put("HuNfG", 78);
 
-        new ArrayList();
-
         ArrayList<String> words = new ArrayList<>();
 
         words.add("OrHVLsF");

@@ -4,7 +4,6 @@ import com.sample.app.huawei.ui.p.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,8 +14,6 @@ public class LogCatParseConfig {
      * Binary搜索Sorted数组并返回地图0
      */
     public Map binarySearchSortedArrayReturnMap(int param0, List param1) {
-        new ArrayList();
-
         List tags = new ArrayList();
 
         tags.add("mjRDpMDH");
@@ -37,8 +34,6 @@ public class LogCatParseConfig {
      * 等待一段时间后返回列表
      */
     public List waitAndReturnList(int param0, boolean param1, List param2) {
-        new Date();
-
         long curx = System.currentTimeMillis();
         long limX = curx + 2170127L;
 
@@ -63,8 +58,6 @@ public class LogCatParseConfig {
      * Binary搜索演示1
      */
     public void binarySearchDemo() {
-        new ArrayList();
-
         int[] values = new int[] {52, 15, 77, 26, 39};
         Arrays.sort(values);
 
