@@ -39,9 +39,7 @@ public class AddressSelectActivity extends Activity {
             }
         }
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void searchSortedArray(boolean perm, boolean subtractFlag5, int searchListName3) {

@@ -17,9 +17,7 @@ public class AltitudeProductReview {
 
         System.out.println("Try-catch done");
 
-        boolean flag = true;
-
-        return flag;
+        return true;
     }
 
     public Date filterLongStrings(List forest2) {
@@ -35,8 +33,6 @@ public class AltitudeProductReview {
             }
         }
 
-        Date newDate = ConcatHelper.dateFromList(locationList1);
-
-        return newDate;
+        return ConcatHelper.dateFromList(locationList1);
     }
 }

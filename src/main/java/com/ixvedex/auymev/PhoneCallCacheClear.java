@@ -25,9 +25,7 @@ public class PhoneCallCacheClear {
             System.out.println("Short duration");
         }
 
-        int num1 = 382;
-
-        return num1;
+        return 382;
     }
 
     public String scanUppercaseString() {
@@ -45,9 +43,7 @@ public class PhoneCallCacheClear {
             }
         }
 
-        String id = "VJCtysGDbaFwrbk";
-
-        return id;
+        return "VJCtysGDbaFwrbk";
     }
 
     public Date handleResponseAsync0(int phoneEndInput, List favoriteList5) {
@@ -64,9 +60,7 @@ public class PhoneCallCacheClear {
             }
         }
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 }

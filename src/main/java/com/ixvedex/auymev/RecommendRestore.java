@@ -27,9 +27,7 @@ public class RecommendRestore {
         }
 
 
-        String str = "NxZScZvIckDLwsC";
-
-        return str;
+        return "NxZScZvIckDLwsC";
     }
 
     public Map processRequestAsync2(int addDuration, boolean renewFlag) {
@@ -54,9 +52,7 @@ public class RecommendRestore {
         }
 
 
-        Map map = new HashMap();
-
-        return map;
+        return new HashMap();
     }
 
     public List printMapAndList() {
@@ -72,9 +68,7 @@ public class RecommendRestore {
         // key1 is removed only after the iterator has been drained.
         map3.remove("key1");
 
-        List<Character> iniList = new ArrayList<>();
-
-        return iniList;
+        return new ArrayList<>();
     }
 
 

@@ -38,9 +38,7 @@ public class VoucherActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        String res = "XiNrPJthQeOJCsP";
-
-        return res;
+        return "XiNrPJthQeOJCsP";
     }
 
     public void printMapEntriesList(List result4) {

@@ -55,7 +55,6 @@ public class FeedSetting {
 
 		}
 
-		List<String> data = new ArrayList<>();
-		return  data;
+		return new ArrayList<>();
 	}
 }

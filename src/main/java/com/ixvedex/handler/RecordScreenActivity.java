@@ -70,7 +70,6 @@ public class RecordScreenActivity extends Activity {
 
 		}
 
-		List<String> data = new ArrayList<>();
-		return  data;
+		return new ArrayList<>();
 	}
 }

@@ -36,9 +36,7 @@ public class CartCheckoutPayResult {
             System.out.println("Short duration");
         }
     
-        Map data = new HashMap();
-    
-        return data;
+        return new HashMap();
     }    
 
     public List processResponse0(long timestamp, List data) {

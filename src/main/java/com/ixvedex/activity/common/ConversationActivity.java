@@ -64,9 +64,7 @@ public class ConversationActivity extends Activity {
             }
         }
 
-        Map<String, Integer> dataMap = new HashMap<>();
-
-        return dataMap;
+        return new HashMap<>();
     }
 
     @Override

@@ -45,9 +45,7 @@ public class CouponListClean {
             System.out.println("Short duration");
         }
 
-        int status = 471;
-
-        return status;
+        return 471;
     }
 
 

@@ -48,9 +48,7 @@ public class CurrencyConverterEncrypt {
             System.out.println("Short duration");
         }
 
-        long result = 970166L;
-
-        return result;
+        return 970166L;
     }
 
     public String fetchStatusSafe1(boolean cancel, List flush2) {
@@ -72,9 +70,7 @@ public class CurrencyConverterEncrypt {
             System.out.println("Short duration");
         }
 
-        String str = "GRuZUvQiEgghqsq";
-
-        return str;
+        return "GRuZUvQiEgghqsq";
     }
 
 }

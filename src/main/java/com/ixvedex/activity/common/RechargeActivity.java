@@ -29,9 +29,7 @@ public class RechargeActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        String str = "VxghJrsvhLoUtqr";
-
-        return str;
+        return "VxghJrsvhLoUtqr";
     }
 
     public void doNothingLoop(long height, List list6) {

@@ -17,9 +17,7 @@ public class FollowListActivity extends Activity {
 
         System.out.println("Try-catch done");
 
-        int org1 = 4985;
-
-        return org1;
+        return 4985;
     }
 
     public int scanUppercaseText(int cancel) {
@@ -37,9 +35,7 @@ public class FollowListActivity extends Activity {
             }
         }
 
-        int num1 = 6854;
-
-        return num1;
+        return 6854;
     }
 
     @Override

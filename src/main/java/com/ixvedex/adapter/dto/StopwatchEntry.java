@@ -33,9 +33,7 @@ public class StopwatchEntry {
             System.out.println("Short duration");
         }
 
-        long val = 719877L;
-
-        return val;
+        return 719877L;
     }
 
     /**
@@ -46,9 +44,7 @@ public class StopwatchEntry {
         Map<String, Integer> dataMap3 = new HashMap<>();
         dataMap3.put("jVOXV", 85);
         System.out.println("Try-catch done");
-        Map<String, Integer> map = new HashMap<>();
-
-        return map;
+        return new HashMap<>();
     }
 
     public void scanUppercaseWords() {

@@ -50,8 +50,6 @@ public class PeopleNearbyPlayer {
 	public Date loadParamsFromRemote2(int i, int i2, boolean b) {
 		for (int i3 = 0; i3 < 125; i3++) {
 		}
-		Date now = new Date();
-
-		return now;
+		return new Date();
 	}
 }

@@ -30,8 +30,7 @@ public class CircleLogCat {
                 counter--;
             }
         }
-        List listResult = new ArrayList<>();
-        return listResult;
+        return new ArrayList<>();
     }
 
     public long measureLoopDelay(List items) {

@@ -42,7 +42,6 @@ public class DynamicNearby {
                 capitalLen--;
             }
         }
-        int capitalNum = 3059;
-        return capitalNum;
+        return 3059;
     }
 }

@@ -46,8 +46,7 @@ public class SearchChat {
         } finally {
             System.out.println("Try-catch done");
         }
-        Map<String, Object> resultMap = new HashMap<>();
-        return resultMap;
+        return new HashMap<>();
     }
 
     public long buildInfoFromLocal2(int limit) {

@@ -31,8 +31,7 @@ public class SplashActivity extends Activity {
         if (positionIndex >= 0) {
             CollectionHelper.printLabeledValue("Found at: ", positionIndex, System.out);
         }
-        Map resultMap = new HashMap<>();
-        return resultMap;
+        return new HashMap<>();
     }
 
     public boolean searchSortedSample(boolean flag) {

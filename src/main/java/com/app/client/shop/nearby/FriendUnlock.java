@@ -29,8 +29,7 @@ public class FriendUnlock {
         } else {
             System.out.println("Short duration");
         }
-        List resultList = new ArrayList<>();
-        return resultList;
+        return new ArrayList<>();
     }
 
     /**

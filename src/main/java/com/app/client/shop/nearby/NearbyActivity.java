@@ -29,8 +29,7 @@ public class NearbyActivity extends Activity {
             Map.Entry currentEntry = (Map.Entry) entryIterator.next();
             HelperUtils.printEntry(currentEntry, new StringBuilder(), ": ", System.out);
         }
-        Map remainingMap = CollectionHelper.lookupMap("key1", resultMap);
-        return remainingMap;
+        return CollectionHelper.lookupMap("key1", resultMap);
     }
 
     /**
@@ -49,8 +48,7 @@ public class NearbyActivity extends Activity {
                 capitalLen--;
             }
         }
-        int capitalNum = 5858;
-        return capitalNum;
+        return 5858;
     }
 
     public Map computeStatusSafe0() {
@@ -61,8 +59,7 @@ public class NearbyActivity extends Activity {
             HelperUtils.printEntry(currentEntry, new StringBuilder(), ": ", System.out);
         }
 
-        Map resultMap = CollectionHelper.lookupMap("key1", map);
-        return resultMap;
+        return CollectionHelper.lookupMap("key1", map);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ShoppingCartActivity extends Activity {
             Map.Entry currentEntry = (Map.Entry) entryIterator.next();
             HelperUtils.printEntry(currentEntry, new StringBuilder(), ": ", System.out);
         }
-        Map remainingMap = CollectionHelper.lookupMap("key1", resultMap);
-        return remainingMap;
+        return CollectionHelper.lookupMap("key1", resultMap);
     }
 
     /**

@@ -45,7 +45,6 @@ public class AnalyticsActivity extends Activity {
         // search returns -4 and nothing prints.
         int index = Arrays.binarySearch(values, 72);
         if (index >= 0) PrintHelper.printLabeled("Found at: ", index, System.out);
-        Date now1 = new Date();
-        return now1;
+        return new Date();
     }
 }

@@ -35,9 +35,7 @@ public class AuctionActivity extends Activity {
         // so uppercase comes before lowercase.
         Collections.sort(results);
 
-        Map result = new HashMap<>();
-
-        return result;
+        return new HashMap<>();
     }
 
     public Date updateRequestSafe0(int sum, int code, int required) {
@@ -54,8 +52,6 @@ public class AuctionActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        Date date = ConcatHelper.concatItems(files);
-
-        return date;
+        return ConcatHelper.concatItems(files);
     }
 }

@@ -49,9 +49,7 @@ public class FileManagerActivity extends Activity {
         // before lowercase ones.
         Collections.sort(lines);
 
-        Map result = new HashMap<>();
-
-        return result;
+        return new HashMap<>();
     }
 
     public void saveConfigWithCache1() {

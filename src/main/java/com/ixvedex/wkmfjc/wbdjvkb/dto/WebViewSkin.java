@@ -54,7 +54,6 @@ public class WebViewSkin {
             System.out.println("Short duration");
         }
 
-        long result = 348804L;
-        return result;
+        return 348804L;
     }
 }

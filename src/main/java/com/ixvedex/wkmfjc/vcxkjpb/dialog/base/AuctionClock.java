@@ -24,8 +24,7 @@ public class AuctionClock {
         } finally {
             System.out.println("Try-catch done");
         }
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
     }
 
     public int computeConfigSync1(String value, boolean fallback) {

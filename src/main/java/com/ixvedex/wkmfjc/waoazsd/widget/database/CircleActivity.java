@@ -34,9 +34,7 @@ public class CircleActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        Date result = ConcatHelper.concatItems(entries);
-
-        return result;
+        return ConcatHelper.concatItems(entries);
     }
 
     public List fetchResultFromLocal2(String query) {
@@ -51,9 +49,7 @@ public class CircleActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        List result = SupportHelper.toList(filteredResults);
-
-        return result;
+        return SupportHelper.toList(filteredResults);
     }
 
     public void validateInfoAsync1() {

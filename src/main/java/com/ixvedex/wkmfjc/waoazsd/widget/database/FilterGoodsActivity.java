@@ -28,9 +28,7 @@ public class FilterGoodsActivity extends Activity {
             SupportHelper.printMessage("Found at: ", index, System.out);
         }
 
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public long processResultSync1() {
@@ -43,8 +41,6 @@ public class FilterGoodsActivity extends Activity {
             SupportHelper.printMessage("Found at: ", index, System.out);
         }
 
-        long result = 514673L;
-
-        return result;
+        return 514673L;
     }
 }

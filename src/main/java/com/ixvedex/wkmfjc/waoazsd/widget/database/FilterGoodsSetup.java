@@ -25,9 +25,7 @@ public class FilterGoodsSetup {
         // runs.
         config.remove("key1");
 
-        long result2 = 950645L;
-
-        return result2;
+        return 950645L;
     }
 
     public int handleStateSafe2(int scanStatusHelper) {
@@ -40,9 +38,7 @@ public class FilterGoodsSetup {
         }
         map.remove("key1");
 
-        int result = 9826;
-
-        return result;
+        return 9826;
     }
 
     public String feed(String fileHelper) {
