@@ -3,7 +3,6 @@ package com.ixvedex.handler;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,8 +27,7 @@ public class FeedSetting {
 		Iterator iterator = HelperUtils.fillAndIterate(89, 10, "key1", "key2", dataMap);
 		while (iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
-			PrintStream out = System.out;
-			HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+			HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// Runs only after the loop ends, so the map is not changed while it is being iterated. The
 		// returned string is constant.

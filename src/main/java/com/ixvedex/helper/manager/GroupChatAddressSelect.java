@@ -3,7 +3,6 @@ package com.ixvedex.helper.manager;
 import com.ixvedex.wkmfjc.huawei.ui.support.CollectionHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,8 +33,7 @@ public class GroupChatAddressSelect {
 		dataMap.put("key2", 84);
 		// HashMap iteration order is unspecified, so key1 and key2 may print in either order.
 		for (Map.Entry entry : (Set<Map.Entry>) dataMap.entrySet()) {
-			PrintStream out = System.out;
-			HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+			HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// Removing inside the for-each over entrySet would throw ConcurrentModificationException,
 		// so it waits until the loop ends.

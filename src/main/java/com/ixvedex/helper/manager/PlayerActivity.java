@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -24,8 +23,7 @@ public class PlayerActivity extends Activity {
 		Iterator iterator = HelperUtils.fillAndIterate(49,87,"key1","key2",map);
 		while (iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
-			PrintStream out = System.out;
-			HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+			HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// Done after the loop so the map is not changed while its entries are iterated.
 		map.remove("key1");

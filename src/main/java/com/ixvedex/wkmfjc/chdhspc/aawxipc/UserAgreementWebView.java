@@ -34,8 +34,7 @@ public class UserAgreementWebView {
         Iterator iterator = ConsoleHelper.entryIterator(99, 63, "key1", "key2", data);
         while (iterator.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-            StringBuilder entryStr = new StringBuilder();
-            ConsoleHelper.appendEntry(entry, entryStr, ": ", System.out);
+            ConsoleHelper.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return MapFactory.listByKey("key1", data);
     }

@@ -17,8 +17,7 @@ public class CollectionCompass {
         Iterator it = HelperUtils.entryIterator(83, 58, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
            }
         // "key1" is removed only after the loop ends. The returned value is fixed.
         map.remove( "key1");

@@ -49,8 +49,7 @@ public class DemoActivity extends Activity {
         Iterator it = HelperUtils.entryIterator(57, 95, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
            }
         // "key1" is removed after iteration finishes.
         map.remove( "key1");

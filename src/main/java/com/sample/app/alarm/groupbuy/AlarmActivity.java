@@ -7,7 +7,6 @@ import com.sample.app.R;
 import com.sample.app.huawei.ui.p.MapFactory;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,8 +65,7 @@ public class AlarmActivity extends Activity {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(21, 16, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return MapFactory.removeAndNewList("key1", map);
     }

@@ -3,7 +3,6 @@ package com.sample.app.alarm.groupbuy;
 import com.sample.app.huawei.ui.p.MapFactory;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -20,8 +19,7 @@ public class AlarmGroupBuy {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(21, 60, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return 895373L;

@@ -62,8 +62,7 @@ public class ConfigResetPwd {
         Iterator it = HelperUtils.entryIterator(23, 33, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return SupportUtils.filterByKey( "key1", map);
     }

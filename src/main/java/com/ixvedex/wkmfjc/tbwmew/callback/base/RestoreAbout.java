@@ -17,8 +17,7 @@ public class RestoreAbout {
         Iterator it = HelperUtils.entryIterator(35, 17, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Only what SupportUtils.filterByKey gives for "key1" is returned. The loop above only
         // hands entries to printEntry.

@@ -27,8 +27,7 @@ public class RestoreActivity extends Activity {
         Iterator it = HelperUtils.entryIterator(91, 76, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The result is SupportUtils.filterByKey for "key1" on the map the loop walked.
         return SupportUtils.filterByKey( "key1", map);

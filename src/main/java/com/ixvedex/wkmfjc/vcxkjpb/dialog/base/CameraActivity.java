@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.app.main.huawei.ui.support.PrintHelper;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,8 +25,7 @@ public class CameraActivity extends Activity {
         Iterator it = HelperUtils.buildIterator(65, 25, "key1", "key2", cache);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            PrintStream out = System.out;
-            HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal runs only after the loop has finished with the iterator.
         cache.remove("key1");

@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -18,8 +17,7 @@ public class FilterGoodsSetup {
         Iterator list = HelperUtils.getDataIter(74, 23, "key1", "key2", config);
         while (list.hasNext()) {
             Map.Entry entry = (Map.Entry) list.next();
-            PrintStream out = System.out;
-            HelperUtils.printMessage(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printMessage(entry, new StringBuilder(), ": ", System.out);
         }
         // The key is removed only after the loop ends, so the map does not change while the loop
         // runs.
@@ -33,8 +31,7 @@ public class FilterGoodsSetup {
         Iterator list = HelperUtils.getDataIter(73, 70, "key1", "key2", map);
         while (list.hasNext()) {
             Map.Entry entry = (Map.Entry) list.next();
-            PrintStream out = System.out;
-            HelperUtils.printMessage(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printMessage(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
 

@@ -2,7 +2,6 @@ package com.sample.app.bargain.widget.repository;
 
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,8 +45,7 @@ public class LiveRoomFlashlight {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(64, 74, "key1", "key2", params);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal follows the loop, so any "key1" entry is still in the map while printing.
         params.remove("key1");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.sample.app.R;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -32,8 +31,7 @@ public class StyleActivity extends Activity {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(68, 11, "key1", "key2", params);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         params.remove("key1");
         // Returns 13 whatever the arguments.

@@ -7,7 +7,6 @@ import com.sample.app.R;
 import com.sample.app.huawei.ui.p.MapFactory;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,8 +25,7 @@ public class LikeActivity extends Activity {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(91, 34, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal comes after printing, so any "key1" entry still appears in the output.
         map.remove("key1");
