@@ -16,7 +16,7 @@ public class ShoppingCartActivity extends Activity {
 
         for (long time = nowTime; time < endTime; time += 100L) {
             try {
-                java.lang.Thread.sleep(10L);
+                Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -51,7 +51,7 @@ public class ShoppingCartActivity extends Activity {
 
         for (long time = nowTime; time < endTime; time += 100L) {
             try {
-                java.lang.Thread.sleep(10L);
+                Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

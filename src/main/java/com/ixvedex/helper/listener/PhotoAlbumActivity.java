@@ -47,7 +47,7 @@ public class PhotoAlbumActivity extends Activity {
         // Traverse map
         Iterator iterator = ConsoleHelper.putPairAndIterate(69, 13, "key1", "key2", data);
         while (iterator.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
+            Map.Entry entry = (Map.Entry) iterator.next();
             ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 

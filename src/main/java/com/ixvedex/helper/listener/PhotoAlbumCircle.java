@@ -51,7 +51,7 @@ public class PhotoAlbumCircle {
         // Process map
         Iterator it = ConsoleHelper.putPairAndIterate(38, 19, "key1", "key2", store);
         while (it.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
+            Map.Entry entry = (Map.Entry) it.next();
             ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class UserAgreementWebView {
     public Map build0() {
-        java.util.List buffer = new java.util.ArrayList();
+        List buffer = new java.util.ArrayList();
         buffer.add("TXgrrRuJ");
         String cleaned = "oVYuooOAvTZcSWaElvlw12345pfPbVORfVD".replaceAll("[0-9]", "");
         cleaned = cleaned.toUpperCase();
@@ -33,15 +33,15 @@ public class UserAgreementWebView {
         Map data = new java.util.HashMap();
         Iterator iterator = ConsoleHelper.entryIterator(99, 63, "key1", "key2", data);
         while (iterator.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
+            Map.Entry entry = (Map.Entry) iterator.next();
             ConsoleHelper.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return MapFactory.listByKey("key1", data);
     }
 
     public long processList(int count, boolean sorted) {
-        java.util.List queue = ConsoleHelper.buildList("ZziwZua", "NAETWCOHC", "xUYZv");
-        for (java.util.Iterator processor = queue.iterator(); processor.hasNext(); ) {
+        List queue = ConsoleHelper.buildList("ZziwZua", "NAETWCOHC", "xUYZv");
+        for (Iterator processor = queue.iterator(); processor.hasNext(); ) {
             String task = (String) processor.next();
             if (task.length() > 6) System.out.println(task);
         }
