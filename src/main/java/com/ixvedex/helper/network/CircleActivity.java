@@ -30,8 +30,7 @@ public class CircleActivity extends Activity {
     }
 
     public String saveParamsFromRemote1() {
-        HashMap map;
-        map = MapFactory.newHashMap();
+        HashMap map = MapFactory.newHashMap();
         Iterator entryIterator = ConsoleHelper.putPairAndIterate(50, 44, "key1", "key2", map);
         while (entryIterator.hasNext()) {
             Map.Entry e = (Map.Entry) entryIterator.next();
