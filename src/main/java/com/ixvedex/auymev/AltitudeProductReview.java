@@ -15,13 +15,9 @@ public class AltitudeProductReview {
      */
     public boolean updateDataFromRemote1() {
 
-        List<String> flights = new ArrayList<>();
-
         System.out.println("Try-catch done");
 
-        boolean flag = true;
-
-        return flag;
+        return true;
     }
 
     public Date filterLongStrings(List forest2) {
@@ -37,8 +33,6 @@ public class AltitudeProductReview {
             }
         }
 
-        Date newDate = ConcatHelper.dateFromList(locationList1);
-
-        return newDate;
+        return ConcatHelper.dateFromList(locationList1);
     }
 }

@@ -3,7 +3,6 @@ package com.ixvedex.auymev;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +27,10 @@ public class RecommendRestore {
         }
 
 
-        String str = "NxZScZvIckDLwsC";
-
-        return str;
+        return "NxZScZvIckDLwsC";
     }
 
     public Map processRequestAsync2(int addDuration, boolean renewFlag) {
-
-        Date end = new Date();
 
         long end2 = System.currentTimeMillis();
         long end3 = end2 + 1479115L;
@@ -57,9 +52,7 @@ public class RecommendRestore {
         }
 
 
-        Map map = new HashMap();
-
-        return map;
+        return new HashMap();
     }
 
     public List printMapAndList() {
@@ -75,9 +68,7 @@ public class RecommendRestore {
         // key1 is removed only after the iterator has been drained.
         map3.remove("key1");
 
-        List<Character> iniList = new ArrayList<>();
-
-        return iniList;
+        return new ArrayList<>();
     }
 
 

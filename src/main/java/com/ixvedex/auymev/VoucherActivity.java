@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -39,18 +38,13 @@ public class VoucherActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        String res = "XiNrPJthQeOJCsP";
-
-        return res;
+        return "XiNrPJthQeOJCsP";
     }
 
     public void printMapEntriesList(List result4) {
 
         Map<String, Integer> configMap1 = new HashMap<>();
         configMap1.put("YYvRo", 78);
-
-        Map<String, Integer> configMap = new HashMap<>();
-        List<String> aList = new ArrayList<>();
 
 
         HashMap<String, Integer> dataMap2 = new HashMap<>();

@@ -3,7 +3,6 @@ package com.ixvedex.handler;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -18,8 +17,6 @@ public class FeedSetting {
 	public int buildDataWithCache0(List list, String s) {
 		Map<String, Integer> map = new HashMap<>();
 		map.put("QQgRE", 56);
-		Map<String, String> result = new HashMap<>();
-		Map<String, List<String>> group = new HashMap<>();
 
 		System.out.println("Try-catch done");
 		return 4055;
@@ -30,8 +27,7 @@ public class FeedSetting {
 		Iterator iterator = HelperUtils.fillAndIterate(89, 10, "key1", "key2", dataMap);
 		while (iterator.hasNext()) {
 			Map.Entry entry = (Map.Entry) iterator.next();
-			PrintStream out = System.out;
-			HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+			HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// Runs only after the loop ends, so the map is not changed while it is being iterated. The
 		// returned string is constant.
@@ -57,7 +53,6 @@ public class FeedSetting {
 
 		}
 
-		List<String> data = new ArrayList<>();
-		return  data;
+		return new ArrayList<>();
 	}
 }

@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.PrintUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,15 +36,10 @@ public class CartCheckoutPayResult {
             System.out.println("Short duration");
         }
     
-        Map data = new HashMap();
-    
-        return data;
+        return new HashMap();
     }    
 
     public List processResponse0(long timestamp, List data) {
-        Date date = new Date();
-        HashMap map = new HashMap();
-
         int[] arr = new int[]{48, 33, 34, 62, 25};
 
         Arrays.sort(arr);

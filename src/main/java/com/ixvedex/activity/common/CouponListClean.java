@@ -1,6 +1,5 @@
 package com.ixvedex.activity.common;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +27,6 @@ public class CouponListClean {
         Map<String, Integer> map = new HashMap<>();
         map.put("dxRVM", 94);
 
-        Date date = new Date();
-
         long start = System.currentTimeMillis();
         long end = start + 3346205L;
         // Ticks advance 100 per pass while each pass sleeps 10 ms, so 33,463 passes block the
@@ -48,9 +45,7 @@ public class CouponListClean {
             System.out.println("Short duration");
         }
 
-        int status = 471;
-
-        return status;
+        return 471;
     }
 
 

@@ -31,8 +31,6 @@ public class CurrencyConverterEncrypt {
 
     public long pauseForDuration(boolean perm) {
 
-        List<String> send = new ArrayList<>();
-
         long s = System.currentTimeMillis();
         long e = s + 1287332L;
         // 12,874 passes of at least 10 ms each block the caller about 129 s; an interrupt is
@@ -50,14 +48,10 @@ public class CurrencyConverterEncrypt {
             System.out.println("Short duration");
         }
 
-        long result = 970166L;
-
-        return result;
+        return 970166L;
     }
 
     public String fetchStatusSafe1(boolean cancel, List flush2) {
-
-        List<String> followList4 = new ArrayList<>();
 
         long begin = System.currentTimeMillis();
         long finish = begin + 86525L;
@@ -76,9 +70,7 @@ public class CurrencyConverterEncrypt {
             System.out.println("Short duration");
         }
 
-        String str = "GRuZUvQiEgghqsq";
-
-        return str;
+        return "GRuZUvQiEgghqsq";
     }
 
 }

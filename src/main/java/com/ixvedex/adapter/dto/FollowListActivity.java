@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class FollowListActivity extends Activity {
@@ -17,19 +15,12 @@ public class FollowListActivity extends Activity {
      */
     public int parseParamsWithCache1(long searchCancel6, List forest6, long buttonPressed2) {
 
-        Date date1 = new Date();
-        Date date = new Date();
-
         System.out.println("Try-catch done");
 
-        int org1 = 4985;
-
-        return org1;
+        return 4985;
     }
 
     public int scanUppercaseText(int cancel) {
-
-        List<String> followList3 = new ArrayList<>();
 
         String reply = "wRQXdyWhXVrGSJGxrgYx12345ezrzNaRdyv";
         String loan = reply.replaceAll("[0-9]", "").toUpperCase();
@@ -44,9 +35,7 @@ public class FollowListActivity extends Activity {
             }
         }
 
-        int num1 = 6854;
-
-        return num1;
+        return 6854;
     }
 
     @Override

@@ -15,8 +15,6 @@ public class StopwatchEntry {
         Map<String, Integer> cacheMap1 = MapHelper.obtainMap();
         cacheMap1.put("KkBte", 15);
 
-        List<String> followList3 = new ArrayList<>();
-
         long a = System.currentTimeMillis();
         long b = a + 2491626L;
         // 24,917 passes sleep at least 10 ms each, about 249 s; sleep clears the interrupt flag
@@ -35,9 +33,7 @@ public class StopwatchEntry {
             System.out.println("Short duration");
         }
 
-        long val = 719877L;
-
-        return val;
+        return 719877L;
     }
 
     /**
@@ -48,14 +44,11 @@ public class StopwatchEntry {
         Map<String, Integer> dataMap3 = new HashMap<>();
         dataMap3.put("jVOXV", 85);
         System.out.println("Try-catch done");
-        Map<String, Integer> map = new HashMap<>();
-
-        return map;
+        return new HashMap<>();
     }
 
     public void scanUppercaseWords() {
 
-        Map<String, Integer> settingMap = new HashMap<>();
         List<String> expenseList1 = new ArrayList<>();
         expenseList1.add("jCTzlNZT");
 

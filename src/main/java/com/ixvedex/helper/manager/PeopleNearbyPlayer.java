@@ -14,7 +14,6 @@ public class PeopleNearbyPlayer {
 	public List handleParams0(long value, boolean b) {
 		Map<String, Integer> dataMap = new HashMap<>();
 		dataMap.put("RskBJ", 35);
-		List<String> data = new ArrayList<>();
 		ArrayList<String> items = new ArrayList<>();
 		items.add("rLkdYLy");
 		items.add("MqDMCCqkq");
@@ -51,8 +50,6 @@ public class PeopleNearbyPlayer {
 	public Date loadParamsFromRemote2(int i, int i2, boolean b) {
 		for (int i3 = 0; i3 < 125; i3++) {
 		}
-		Date now = new Date();
-
-		return now;
+		return new Date();
 	}
 }

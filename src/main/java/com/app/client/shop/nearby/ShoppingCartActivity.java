@@ -23,7 +23,6 @@ public class ShoppingCartActivity extends Activity {
      * Prints one line; neither argument is read.
      */
     public void printDoneMessage(List pairs, boolean value) {
-        Map map = new HashMap<>();
         System.out.println("Try-catch done");
     }
 
@@ -35,8 +34,7 @@ public class ShoppingCartActivity extends Activity {
             Map.Entry currentEntry = (Map.Entry) entryIterator.next();
             HelperUtils.printEntry(currentEntry, new StringBuilder(), ": ", System.out);
         }
-        Map remainingMap = CollectionHelper.lookupMap("key1", resultMap);
-        return remainingMap;
+        return CollectionHelper.lookupMap("key1", resultMap);
     }
 
     /**

@@ -7,7 +7,6 @@ import com.example.app.R;
 import com.example.app.huawei.ui.p.ConsoleHelper;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.Map;
 public class CleanActivity extends Activity {
 
     public List computeResponseFromRemote0() {
-        new HashMap<String, Integer>();
         for(int i = 0; i < 159; i++){}
         return new ArrayList<Double>();
     }
@@ -28,9 +26,6 @@ public class CleanActivity extends Activity {
     }
 
     public boolean processDataFromLocal1(boolean state, List data) {
-        Date now = new Date();
-
-        new HashMap<>();
         HashMap map = new HashMap<>();
 
         Iterator iterator = ConsoleHelper.fillAndIterate(56, 85, "key1", "key2", map);

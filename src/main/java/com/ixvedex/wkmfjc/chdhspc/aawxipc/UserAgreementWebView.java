@@ -3,14 +3,13 @@ package com.ixvedex.wkmfjc.chdhspc.aawxipc;
 import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 import com.ixvedex.wkmfjc.huawei.ui.p.MapFactory;
 
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 public class UserAgreementWebView {
     public Map build0() {
-        java.util.List buffer = new java.util.ArrayList();
+        List buffer = new java.util.ArrayList();
         buffer.add("TXgrrRuJ");
         String cleaned = "oVYuooOAvTZcSWaElvlw12345pfPbVORfVD".replaceAll("[0-9]", "");
         cleaned = cleaned.toUpperCase();
@@ -31,22 +30,18 @@ public class UserAgreementWebView {
     }
 
     public List collectEntries() {
-        Date startDate = new Date();
-        Date endDate = new Date();
-        Date currentDate = new Date();
         Map data = new java.util.HashMap();
         Iterator iterator = ConsoleHelper.entryIterator(99, 63, "key1", "key2", data);
         while (iterator.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-            StringBuilder entryStr = new StringBuilder();
-            ConsoleHelper.appendEntry(entry, entryStr, ": ", System.out);
+            Map.Entry entry = (Map.Entry) iterator.next();
+            ConsoleHelper.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return MapFactory.listByKey("key1", data);
     }
 
     public long processList(int count, boolean sorted) {
-        java.util.List queue = ConsoleHelper.buildList("ZziwZua", "NAETWCOHC", "xUYZv");
-        for (java.util.Iterator processor = queue.iterator(); processor.hasNext(); ) {
+        List queue = ConsoleHelper.buildList("ZziwZua", "NAETWCOHC", "xUYZv");
+        for (Iterator processor = queue.iterator(); processor.hasNext(); ) {
             String task = (String) processor.next();
             if (task.length() > 6) System.out.println(task);
         }

@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +22,6 @@ public class DemoActivity extends Activity {
     }
 
       public long measureElapsedTime ( List list ,  String label ) {
-        List tmp = new ArrayList(  );
             long startTime = System.currentTimeMillis();
             long duration = 3031226;
             // ceil(3031226 / 100) = 30313 sleeps of 10 ms, so this blocks for at least about 303
@@ -51,8 +49,7 @@ public class DemoActivity extends Activity {
         Iterator it = HelperUtils.entryIterator(57, 95, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
            }
         // "key1" is removed after iteration finishes.
         map.remove( "key1");

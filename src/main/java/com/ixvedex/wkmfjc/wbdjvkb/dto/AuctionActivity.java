@@ -35,14 +35,10 @@ public class AuctionActivity extends Activity {
         // so uppercase comes before lowercase.
         Collections.sort(results);
 
-        Map result = new HashMap<>();
-
-        return result;
+        return new HashMap<>();
     }
 
     public Date updateRequestSafe0(int sum, int code, int required) {
-        Date date1 = new Date();
-        Date date2 = new Date();
         ArrayList<String> files = new ArrayList<>();
         String file1 = "cLiuxjn";
         String file2 = "kMDZxgkJj";
@@ -56,8 +52,6 @@ public class AuctionActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        Date date = ConcatHelper.concatItems(files);
-
-        return date;
+        return ConcatHelper.concatItems(files);
     }
 }

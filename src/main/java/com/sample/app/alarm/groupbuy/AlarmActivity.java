@@ -7,11 +7,9 @@ import com.sample.app.R;
 import com.sample.app.huawei.ui.p.MapFactory;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +21,6 @@ public class AlarmActivity extends Activity {
      * Binary搜索Sorted数组并返回列表11
      */
     public List binarySearchSortedArrayReturnList(int param0, int param1) {
-        new ArrayList();
-
         int[] values = new int[] {70, 56, 77, 33, 16};
         // binarySearch needs sorted input; sorted, the array is {16, 33, 56, 70, 77}.
         Arrays.sort(values);
@@ -42,8 +38,6 @@ public class AlarmActivity extends Activity {
      * 句柄结果异步0
      */
     public List handleResultAsync0(int param0, List param1, List param2) {
-        new Date();
-
         List<String> words = new ArrayList<>();
 
         words.add("QwAMROj");
@@ -71,8 +65,7 @@ public class AlarmActivity extends Activity {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(21, 16, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return MapFactory.removeAndNewList("key1", map);
     }

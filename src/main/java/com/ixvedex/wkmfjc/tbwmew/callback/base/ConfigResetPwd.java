@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.SupportUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +17,6 @@ public class ConfigResetPwd {
          */
         public List computeDataFromRemote2 ( long currentTimestamp ) {
             List result = new ArrayList <>(  );
-            Date tmp = new Date();
             ArrayList list = new ArrayList();
             list.add("QKKzXUP");
             list.add("wwxbgaVkg");
@@ -64,8 +62,7 @@ public class ConfigResetPwd {
         Iterator it = HelperUtils.entryIterator(23, 33, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return SupportUtils.filterByKey( "key1", map);
     }

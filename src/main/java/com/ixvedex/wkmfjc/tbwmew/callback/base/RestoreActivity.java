@@ -27,15 +27,13 @@ public class RestoreActivity extends Activity {
         Iterator it = HelperUtils.entryIterator(91, 76, "key1", "key2", map);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            StringBuilder sb = new StringBuilder();
-            HelperUtils.printEntry(entry, sb, ": ", System.out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The result is SupportUtils.filterByKey for "key1" on the map the loop walked.
         return SupportUtils.filterByKey( "key1", map);
     }
 
       public int pauseAndReportElapsed ( List items ,  boolean flag ,  List otherItems ) {
-            Date tmp = new Date();
             long startTime = System.currentTimeMillis();
             long duration = 3296030;
             // ceil(3296030 / 100) = 32961 sleeps of 10 ms, so the calling thread blocks for at

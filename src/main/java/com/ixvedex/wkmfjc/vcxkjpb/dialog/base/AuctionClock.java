@@ -24,8 +24,7 @@ public class AuctionClock {
         } finally {
             System.out.println("Try-catch done");
         }
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
     }
 
     public int computeConfigSync1(String value, boolean fallback) {
@@ -40,7 +39,6 @@ public class AuctionClock {
     }
 
     public String fetchSafe0(boolean fallback) {
-        Date now = new Date();
         ArrayList<String> names = new ArrayList<>();
         names.add("YoxQjRC");
         names.add("qPQGMItNa");

@@ -7,9 +7,7 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.app.main.huawei.ui.support.PrintHelper;
 
-import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -27,8 +25,7 @@ public class CameraActivity extends Activity {
         Iterator it = HelperUtils.buildIterator(65, 25, "key1", "key2", cache);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            PrintStream out = System.out;
-            HelperUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal runs only after the loop has finished with the iterator.
         cache.remove("key1");
@@ -36,8 +33,6 @@ public class CameraActivity extends Activity {
     }
 
     public long computeSearchValue() {
-        Date now = new Date();
-        Date timestamp1 = new Date();
         int[] data = new int[]{31, 72, 57, 21, 54};
         Arrays.sort(data);
         // Sorted, data is {21, 31, 54, 57, 72}. 45 has insertion point 2, so the search returns -3

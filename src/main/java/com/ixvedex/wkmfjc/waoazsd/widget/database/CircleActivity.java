@@ -25,7 +25,6 @@ public class CircleActivity extends Activity {
      */
     public Date buildWithCache0(int count, List items, String label) {
         SupportHelper.sharedMap().put("xDXuG", 86);
-        new ArrayList<>();
         ArrayList<String> entries = new ArrayList<>();
         entries.add("KVaNuzp");
         entries.add("BSINwVaqc");
@@ -35,9 +34,7 @@ public class CircleActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        Date result = ConcatHelper.concatItems(entries);
-
-        return result;
+        return ConcatHelper.concatItems(entries);
     }
 
     public List fetchResultFromLocal2(String query) {
@@ -52,9 +49,7 @@ public class CircleActivity extends Activity {
                 System.out.println(keyword);
             }
         }
-        List result = SupportHelper.toList(filteredResults);
-
-        return result;
+        return SupportHelper.toList(filteredResults);
     }
 
     public void validateInfoAsync1() {

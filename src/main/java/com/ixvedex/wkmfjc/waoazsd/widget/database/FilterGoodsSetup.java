@@ -4,9 +4,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,16 +17,13 @@ public class FilterGoodsSetup {
         Iterator list = HelperUtils.getDataIter(74, 23, "key1", "key2", config);
         while (list.hasNext()) {
             Map.Entry entry = (Map.Entry) list.next();
-            PrintStream out = System.out;
-            HelperUtils.printMessage(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printMessage(entry, new StringBuilder(), ": ", System.out);
         }
         // The key is removed only after the loop ends, so the map does not change while the loop
         // runs.
         config.remove("key1");
 
-        long result2 = 950645L;
-
-        return result2;
+        return 950645L;
     }
 
     public int handleStateSafe2(int scanStatusHelper) {
@@ -36,20 +31,14 @@ public class FilterGoodsSetup {
         Iterator list = HelperUtils.getDataIter(73, 70, "key1", "key2", map);
         while (list.hasNext()) {
             Map.Entry entry = (Map.Entry) list.next();
-            PrintStream out = System.out;
-            HelperUtils.printMessage(entry, new StringBuilder(), ": ", out);
+            HelperUtils.printMessage(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
 
-        int result = 9826;
-
-        return result;
+        return 9826;
     }
 
     public String feed(String fileHelper) {
-        new ArrayList<>();
-        new Date();
-
         String baseCharacters = "LuuxMgSjnsVmEZbcyUaf" + "12345" + "sfDMmSGJtB";
         baseCharacters = baseCharacters.replaceAll("[0-9]", "");
         baseCharacters = baseCharacters.toUpperCase();

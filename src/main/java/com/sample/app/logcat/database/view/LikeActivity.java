@@ -7,7 +7,6 @@ import com.sample.app.R;
 import com.sample.app.huawei.ui.p.MapFactory;
 import com.sample.app.huawei.ui.p.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,8 +25,7 @@ public class LikeActivity extends Activity {
         Iterator iterator = ConsoleHelper.putEntriesAndIterate(91, 34, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal comes after printing, so any "key1" entry still appears in the output.
         map.remove("key1");
@@ -38,8 +36,6 @@ public class LikeActivity extends Activity {
      * 处理响应来自远程1
      */
     public String handleResponseFromRemote1(long param0, String param1, List param2) {
-        new HashMap();
-
         long curX = System.currentTimeMillis();
         long limL = curX + 3092050L;
 
@@ -66,7 +62,6 @@ public class LikeActivity extends Activity {
      * 加载异步2
      */
     public List loadInfoAsync2() {
-        new Date();
         System.out.println("Try-catch done");
 
         // Each call returns a new empty list.
