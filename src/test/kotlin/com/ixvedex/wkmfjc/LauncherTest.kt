@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaPageFragment
 import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.HomeActivity
 import com.ixvedex.wkmfjc.splash.HomeTwoActivity
@@ -30,7 +30,7 @@ class LauncherTest {
 
         assertHome(HomeActivity::class.java, SlidDjingVideoTwoFragment::class.java,
             R.id.navigation_history, R.id.navigation_home, R.id.navigation_tab3, R.id.navigation_mine)
-        assertHome(HomeTwoActivity::class.java, DraTjmaPageFragment::class.java,
+        assertHome(HomeTwoActivity::class.java, DramaPageFragment::class.java,
             R.id.navigation_home, R.id.navigation_history, R.id.navigation_tab3, R.id.navigation_mine)
     }
 

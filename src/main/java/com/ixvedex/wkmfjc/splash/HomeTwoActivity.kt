@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.dream.baselib.base.BaseActivity
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityHomeTwoBinding
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaPageFragment
 import com.ixvedex.wkmfjc.splash.ui.MinFragment
 import com.ixvedex.wkmfjc.tab2.fragment.CheckInFragment
 import com.ixvedex.wkmfjc.tab3.fragment.ExcellentDramaRecordFragment
@@ -31,7 +31,7 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
         return when (itemId) {
             R.id.navigation_home -> {
 
-                DraTjmaPageFragment()
+                DramaPageFragment()
             }
 
             R.id.navigation_history -> {
@@ -49,7 +49,7 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
                 MinFragment()
             }
 
-            else -> DraTjmaPageFragment()
+            else -> DramaPageFragment()
         }
     }
 

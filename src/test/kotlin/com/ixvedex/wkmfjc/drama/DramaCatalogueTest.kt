@@ -13,10 +13,10 @@ import com.ixvedex.wkmfjc.drama.activity.ClasTjsificationActivity
 import com.ixvedex.wkmfjc.drama.activity.DetTjailsActivity
 import com.ixvedex.wkmfjc.drama.activity.SeTjarchActivity
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaHotFragment
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPersonalFragment
-import com.ixvedex.wkmfjc.drama.fragment.DraTjmaSelectionFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaHotFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaPageFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaPersonalFragment
+import com.ixvedex.wkmfjc.drama.fragment.DramaSelectionFragment
 import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.splash.HomeTwoActivity
 import com.ixvedex.wkmfjc.tab
@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 class DramaCatalogueTest {
 
     /** The home tab of HomeTwoActivity, hosted on its own until HomeTwoActivity is in the build. */
-    private fun openTab(): DraTjmaPageFragment =
+    private fun openTab(): DramaPageFragment =
         openTab(HomeTwoActivity::class.java, R.id.navigation_home).tab(R.id.navigation_home)
 
     /** Runs the main looper until done holds; the pages parse the catalogue off the main thread. */
@@ -48,7 +48,7 @@ class DramaCatalogueTest {
         fail("timed out")
     }
 
-    private inline fun <reified T : Fragment> DraTjmaPageFragment.page(): T =
+    private inline fun <reified T : Fragment> DramaPageFragment.page(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
 
     private fun View.title() = findViewById<TextView>(R.id.tvTitle)!!.text.toString()
@@ -72,21 +72,21 @@ class DramaCatalogueTest {
     @Test
     fun catalogueShowsTheDataOfItsKeys() {
         val tab = openTab()
-        val selection = tab.page<DraTjmaSelectionFragment>().binding
+        val selection = tab.page<DramaSelectionFragment>().binding
         waitUntil { selection.dramaRly.adapter != null }
         assertEquals(names("悬疑"), selection.dramaRly.titles())
         assertEquals(names("古装").toSet(), selection.viewPager.children.map { it.title() }.toSet())
 
         tab.binding.tvTabPersonal.performClick()
         assertEquals(1, tab.binding.viewPager.currentItem)
-        val personal = tab.page<DraTjmaPersonalFragment>().binding
+        val personal = tab.page<DramaPersonalFragment>().binding
         waitUntil { personal.viewPager.adapter != null }
         val shown = dramas("悬疑")[1]
         assertEquals(shown.name, personal.tvTitle.text.toString())
         assertEquals(shown.tagNameList.take(3), personal.llTags.children.map { (it as TextView).text.toString() }.toList())
 
         tab.binding.tvTabHot.performClick()
-        val hot = tab.page<DraTjmaHotFragment>().binding
+        val hot = tab.page<DramaHotFragment>().binding
         waitUntil { hot.tvRank1Title.text.isNotEmpty() }
         val top = names("8")
         assertEquals(top.take(3), listOf(hot.tvRank1Title, hot.tvRank2Title, hot.tvRank3Title).map { it.text.toString() })
@@ -96,7 +96,7 @@ class DramaCatalogueTest {
     @Test
     fun detailsShowTitleAndTagsAndOpenASimilarDrama() {
         val tab = openTab()
-        val selection = tab.page<DraTjmaSelectionFragment>().binding
+        val selection = tab.page<DramaSelectionFragment>().binding
         waitUntil { selection.dramaRly.adapter != null }
         selection.dramaRly.titles()
         selection.dramaRly.getChildAt(0).performClick()
@@ -144,7 +144,7 @@ class DramaCatalogueTest {
     @Test
     fun categoryShowsItsDramas() {
         val tab = openTab()
-        tab.page<DraTjmaSelectionFragment>().binding.bnt2.performClick()
+        tab.page<DramaSelectionFragment>().binding.bnt2.performClick()
         val category = next(tab.requireActivity(), ClasTjsificationActivity::class.java)
         with(category.binding) {
             assertEquals(names("古装"), theaterRly.titles())
@@ -158,7 +158,7 @@ class DramaCatalogueTest {
     fun filterWithoutTypeOpensTheFirstCategory() {
         val tab = openTab()
         tab.binding.tvTabPersonal.performClick()
-        tab.page<DraTjmaPersonalFragment>().binding.bntFilter.performClick()
+        tab.page<DramaPersonalFragment>().binding.bntFilter.performClick()
         val category = next(tab.requireActivity(), ClasTjsificationActivity::class.java)
         assertEquals(names("爱情"), category.binding.theaterRly.titles())
     }

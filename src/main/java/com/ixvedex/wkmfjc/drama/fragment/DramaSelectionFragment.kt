@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DraTjmaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
+class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
     lateinit var galleryAdapter: MyBannerTwoAdapter
     lateinit var dramaAdapter: DramaAdapter
     override fun showLoading() {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 //悬疑
-class DraTjmaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
+class DramaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
 
     /**
      * Replaced wholesale once data loads; until then updateInfo finds it empty and does nothing.

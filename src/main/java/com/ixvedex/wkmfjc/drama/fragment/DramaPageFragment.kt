@@ -14,10 +14,10 @@ import com.ixvedex.wkmfjc.huawei.ui.support.onClick
 /**
  * Home tab of HomeTwoActivity: the selection, personal and hot pages under three tab labels.
  */
-class DraTjmaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
+class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
 
     override fun initView() {
-        val fragments = listOf(DraTjmaSelectionFragment(), DraTjmaPersonalFragment(), DraTjmaHotFragment())
+        val fragments = listOf(DramaSelectionFragment(), DramaPersonalFragment(), DramaHotFragment())
         binding.viewPager.adapter = object :
             FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = fragments[position]

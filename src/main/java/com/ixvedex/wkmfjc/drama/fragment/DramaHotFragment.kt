@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DraTjmaHotFragment : BaseFragment<FragmentDramaHotBinding>() {
+class DramaHotFragment : BaseFragment<FragmentDramaHotBinding>() {
 
     lateinit var hotAdapter: HotDramaAdapter
 
