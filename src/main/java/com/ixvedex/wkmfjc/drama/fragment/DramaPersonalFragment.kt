@@ -120,7 +120,7 @@ class DramaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
                 binding.viewPager.offscreenPageLimit = dramas.size
 
                 // 绑定画廊页面变换器
-                binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+                binding.viewPager.setPageTransformer(true, GalleryTransformer())
 
                 // 初始定位在第 1 页
                 binding.viewPager.currentItem = 1

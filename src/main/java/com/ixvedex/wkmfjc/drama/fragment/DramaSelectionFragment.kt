@@ -40,7 +40,7 @@ class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
                 binding.viewPager.offscreenPageLimit = gallery.size //预加载所有页面
                 // The true flag draws pages last to first, which decides which overlapping page
                 // sits on top.
-                binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+                binding.viewPager.setPageTransformer(true, GalleryTransformer())
                 // Starts on the second page so a side page shows on each side. A one-item list is
                 // clamped to page 0.
                 binding.viewPager.currentItem = 1

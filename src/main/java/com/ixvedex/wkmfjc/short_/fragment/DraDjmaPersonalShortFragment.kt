@@ -22,7 +22,7 @@ import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.FragmentDramaPersonalShortBinding
 import com.ixvedex.wkmfjc.drama.activity.ClasTjsificationActivity
-import com.ixvedex.wkmfjc.drama.fragment.GallTjeryTransformer
+import com.ixvedex.wkmfjc.drama.fragment.GalleryTransformer
 import com.ixvedex.wkmfjc.huawei.ui.support.ViewClickUtils
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import java.util.ArrayList
@@ -173,7 +173,7 @@ class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBind
         // 设置重叠边距
         binding.viewPager.pageMargin = (-140 * requireActivity().resources.displayMetrics.density + 0.5f).toInt()
 
-        val transT = GallTjeryTransformer()
+        val transT = GalleryTransformer()
         // Draws pages in reverse order so the transformer's layering applies.
         binding.viewPager.setPageTransformer(true, transT)
 

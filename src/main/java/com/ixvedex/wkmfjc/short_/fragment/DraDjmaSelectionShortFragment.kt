@@ -13,7 +13,7 @@ import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.Constants
 import com.ixvedex.wkmfjc.databinding.FragmentDramaSelectionShortBinding
-import com.ixvedex.wkmfjc.drama.fragment.GallTjeryTransformer
+import com.ixvedex.wkmfjc.drama.fragment.GalleryTransformer
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
 import com.ixvedex.wkmfjc.huawei.ui.support.PopupOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.ViewClickHelper
@@ -209,7 +209,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             // Keeps every banner page attached, so all ten pages are built at once and none are
             // rebuilt while swiping.
             binding.viewPager.offscreenPageLimit = mList.size //预加载
-            binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+            binding.viewPager.setPageTransformer(true, GalleryTransformer())
             // Starts on the second page so a neighbour peeks out on each side.
             binding.viewPager.currentItem = 1
 
@@ -266,7 +266,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
                         binding.viewPager.pageMargin =
                             (-240f * requireActivity().resources.displayMetrics.density + 0.5f).toInt()
                         binding.viewPager.offscreenPageLimit = data.size //预加载
-                        binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+                        binding.viewPager.setPageTransformer(true, GalleryTransformer())
                         // ViewPager clamps this index to the last page, so a single-item result
                         // still opens on page 0.
                         binding.viewPager.currentItem = 1

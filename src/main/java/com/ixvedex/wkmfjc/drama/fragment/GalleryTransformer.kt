@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 
 //设置ViewPager滑动动画
-class GallTjeryTransformer: ViewPager.PageTransformer {
+class GalleryTransformer: ViewPager.PageTransformer {
     private val MIN_SCALE = 0.6f //滑动过程中 ViewPager的页面尺寸缩放比例（两侧界面小图）
     private val MAX_SCALE = 1f //值越大，中心界面的尺寸越大
 
