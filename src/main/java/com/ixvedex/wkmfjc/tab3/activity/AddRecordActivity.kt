@@ -9,7 +9,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.AppPrefs
 import com.ixvedex.wkmfjc.huawei.ui.support.GsonHelper
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
 import com.ixvedex.wkmfjc.tab3.bean.RecordBean
-import com.ixvedex.wkmfjc.tab3.dialog.DelXXeteUtils
+import com.ixvedex.wkmfjc.tab3.dialog.DeleteUtils
 
 /**
  * Adds a record, or, started with the extras "recordName" and "recordComment", changes or deletes
@@ -46,7 +46,7 @@ class AddRecordActivity : BaseActivity<ActivityAddRecordBinding>() {
         }
         binding.ilHeader.tvMoreAction.setOnClick {
             if (recordName == null) return@setOnClick
-            val dialog = DelXXeteUtils(this, object : DelXXeteUtils.OnItemClickListener {
+            val dialog = DeleteUtils(this, object : DeleteUtils.OnItemClickListener {
                 override fun onItemClick() {
                     val list = readList()
                     val index = indexOfOpened(list)

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * The context must not be null, because the `!!` in the constructor throws.
  */
 @SuppressLint("ViewConstructor")
-class DelXXeteUtils constructor(context: Activity?, onItemClickListener: OnItemClickListener): CenterPopupView(context!!) {
+class DeleteUtils constructor(context: Activity?, onItemClickListener: OnItemClickListener): CenterPopupView(context!!) {
     var mContext: Activity? = context
     var mOnItemClickListener = onItemClickListener
     override fun getImplLayoutId(): Int {
