@@ -48,7 +48,7 @@ class ClasTjsificationActivity : BaseActivity<ActivityClassificationBinding>() {
         binding.theaterRly.layoutManager = GridLayoutManager(this, 3)
         binding.theaterRly.adapter = dramaAdapter
         dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener {
-            override fun onItemClick(bean: DramaBean, indext: Int) {
+            override fun onItemClick(bean: DramaBean, index: Int) {
                 val intent = Intent(this@ClasTjsificationActivity, DetTjailsActivity::class.java)
                 val bundle = Bundle()
                 bundle.putParcelable("item", bean)

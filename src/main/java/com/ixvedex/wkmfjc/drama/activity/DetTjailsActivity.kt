@@ -84,7 +84,7 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
         val list = JsonFilesUtils.parseDramaList(this, typeList.get(num))
         dramaAdapter.setList(list)
         dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener {
-            override fun onItemClick(bean: DramaBean, indext: Int) {
+            override fun onItemClick(bean: DramaBean, index: Int) {
                 // This detail screen is finished after the new one starts, so repeated
                 // recommendation taps replace it instead of stacking screens.
                 val intent = Intent(this@DetTjailsActivity, DetTjailsActivity::class.java)

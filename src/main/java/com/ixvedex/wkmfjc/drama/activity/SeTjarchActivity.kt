@@ -57,7 +57,7 @@ class SeTjarchActivity : BaseActivity<ActivtySearchBinding>() {
         // Unlike the detail screen's handler, this one does not finish, so going back returns to
         // the search with its query intact.
         searchAdapter.setOnItemClickListener(object : SearchAdapter.OnItemClickListener {
-            override fun onItemClick(bean: DramaBean, postion: Int) {
+            override fun onItemClick(bean: DramaBean, position: Int) {
                 val intent = Intent(this@SeTjarchActivity, DetTjailsActivity::class.java)
                 val bundle = Bundle()
                 bundle.putParcelable("item", bean) // 调用 putParcelable 存储对象

@@ -52,6 +52,6 @@ class DramaAdapter(val mContext: Context) : BaseQuickAdapter<DramaBean, BaseView
     }
 
     interface OnItemClickListener{
-        fun onItemClick(bean: DramaBean, indext: Int)
+        fun onItemClick(bean: DramaBean, index: Int)
     }
 }

@@ -57,6 +57,6 @@ class MyBannerAdapter (private val mContext: Context, private val mData: List<Dr
 
     // 通过自定义接口来实现监听：当 adapter 中的条目被点击时，将此事件通知给其使用者
     interface OnItemClickListener{
-        fun onItemClick(bean: DramaBean, indext: Int)
+        fun onItemClick(bean: DramaBean, index: Int)
     }
 }

@@ -35,6 +35,6 @@ class SearchAdapter(val mContext: Context) : BaseQuickAdapter<DramaBean, BaseVie
     }
 
     interface OnItemClickListener {
-        fun onItemClick(bean: DramaBean, postion: Int)
+        fun onItemClick(bean: DramaBean, position: Int)
     }
 }

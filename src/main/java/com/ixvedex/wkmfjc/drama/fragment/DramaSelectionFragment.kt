@@ -45,7 +45,7 @@ class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
                 // clamped to page 0.
                 binding.viewPager.currentItem = 1
                 galleryAdapter.setOnItemClickListener(object : MyBannerTwoAdapter.OnItemClickListener{
-                    override fun onItemClick(bean: DramaBean, postion: Int) {
+                    override fun onItemClick(bean: DramaBean, position: Int) {
                         val intent = Intent(requireContext(), DetTjailsActivity::class.java)
                         val bundle = Bundle()
                         // Both click paths send the bean under the same "item" key.
@@ -60,7 +60,7 @@ class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
                 binding.dramaRly.adapter = dramaAdapter
                 dramaAdapter.setList(drama)
                 dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener{
-                    override fun onItemClick(bean: DramaBean, postion: Int) {
+                    override fun onItemClick(bean: DramaBean, position: Int) {
                             //进入详情页
                         val intent = Intent(requireContext(), DetTjailsActivity::class.java)
                         val bundle = Bundle()
