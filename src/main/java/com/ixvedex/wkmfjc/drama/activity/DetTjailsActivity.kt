@@ -134,7 +134,6 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
     }
 
     override fun outNavigationBars(): LinearLayout {
-        val mainLayout = (binding as ActivityDetailsBinding).main
-        return mainLayout
+        return binding.main
     }
 }

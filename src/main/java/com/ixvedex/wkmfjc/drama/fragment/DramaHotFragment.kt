@@ -41,7 +41,7 @@ class DramaHotFragment : BaseFragment<FragmentDramaHotBinding>() {
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val dramaList =
-                JsonFilesUtils.parseDramaList(requireActivity(), "8") as ArrayList<DramaBean>
+                JsonFilesUtils.parseDramaList(requireActivity(), "8")
 
             withContext(Dispatchers.Main) {
                 // Items 0 to 2 fill the three fixed rank slots, and items from index 3 on go to

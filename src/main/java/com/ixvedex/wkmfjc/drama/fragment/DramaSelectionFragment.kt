@@ -30,7 +30,7 @@ class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
             val gallery = JsonFilesUtils.parseDramaList(requireActivity(), "古装")
             val drama = JsonFilesUtils.parseDramaList(requireActivity(), "悬疑")
             withContext(Dispatchers.Main) {
-                galleryAdapter = MyBannerTwoAdapter(requireActivity(),gallery as ArrayList<DramaBean>)
+                galleryAdapter = MyBannerTwoAdapter(requireActivity(),gallery)
                 binding.viewPager.setAdapter(galleryAdapter)
                 // This converts -230 dp to pixels so neighbouring pages overlap the centre page.
                 // At density 3 it gives -690 + 0.5 = -689.5, truncated to -689.
