@@ -52,7 +52,7 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
 
 
         // 总集数
-        val total = kotlin.random.Random.nextInt(50, 81)
+        val total = Random.nextInt(50, 81)
         // Rounds a random 8.0–20.0 value to one decimal, e.g. 12.347 → 123.47 → 123.0 → 12.3.
         val rx = Math.rint(Random.nextDouble(8.0, 20.0) * 10) / 10
         // Example result: "全63集 · 12.3万次播放".

@@ -104,7 +104,7 @@ class DramaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
             val dramas = JsonFilesUtils.parseDramaList(requireActivity(), "悬疑")
             // The cast throws ClassCastException unless parseDramaList returns a
             // java.util.ArrayList.
-            mList = dramas as java.util.ArrayList<DramaBean>
+            mList = dramas as ArrayList<DramaBean>
 
             // Views and the adapter are touched only on the main thread, after parsing finishes on
             // IO.

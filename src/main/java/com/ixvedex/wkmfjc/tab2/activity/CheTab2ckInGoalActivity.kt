@@ -85,7 +85,7 @@ class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
         bindToggleForContainer(binding.layoutGoalStudyList, studyIds)
     }
 
-    private fun bindToggleForContainer(container: android.widget.LinearLayout, ids: List<String>) {
+    private fun bindToggleForContainer(container: LinearLayout, ids: List<String>) {
         for (i in 0 until container.childCount) {
             // Skipped rows still advance i, so they still consume an id position.
             val row = container.getChildAt(i) as? LinearLayout ?: continue
