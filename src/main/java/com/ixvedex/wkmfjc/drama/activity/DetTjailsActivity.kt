@@ -32,7 +32,6 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        val intent = getIntent()
         // The key must match the "item" key used with putParcelable by the click handlers below
         // and in SeTjarchActivity.
         bean = intent.getParcelableExtra("item")

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.PopupInfo
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -19,17 +18,14 @@ class DeleteUtils constructor(context: Activity?, onItemClickListener: OnItemCli
         return R.layout.delete_item
     }
     override fun getMaxHeight(): Int {
-        val max = super.getMaxHeight()
-        return max
+        return super.getMaxHeight()
     }
 
     override fun getMaxWidth(): Int {
-        val max = super.getMaxWidth()
-        return max
+        return super.getMaxWidth()
     }
 
     override fun onCreate() {
-        val popupInfo: PopupInfo = this.popupInfo
         popupInfo.hasShadowBg = false
         // The popup is kept rather than destroyed on dismiss, and it is shown with no shadow
         // behind it.
