@@ -105,11 +105,11 @@ class HomeTwoActivity : BaseActivity<ActivityHomeTwoBinding>() {
     override fun observeData() {
         // 接收参数
         LiveEventBus.get<Int>("toFragment")
-            .observe(this) { integer ->
+            .observe(this) { tab ->
                 // 收到2时切换到签到Tab
                 when{
                     // Only 2 switches tabs; every other value is ignored.
-                    integer ==  2 ->
+                    tab ==  2 ->
                         binding.bottomNavigation.selectedItemId = R.id.navigation_history
                     else-> {
                     }
