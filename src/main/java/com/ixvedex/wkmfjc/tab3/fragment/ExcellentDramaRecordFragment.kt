@@ -77,7 +77,7 @@ class ExcellentDramaRecordFragment : BaseFragment<FragmentExcellentDramaRecordBi
                     // Unreadable JSON is shown as an empty list instead of crashing. The error is
                     // logged only in debug builds.
                     if (AppConfig.isDebug)
-                        Logger.e(e, "解析列表失败: ${"recordList"}")
+                        Logger.e(e, "解析列表失败: recordList")
                     listOf()
                 }
             else
