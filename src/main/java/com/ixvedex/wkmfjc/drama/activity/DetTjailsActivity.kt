@@ -32,7 +32,6 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        val intent = getIntent()
         // The key must match the "item" key used with putParcelable by the click handlers below
         // and in SeTjarchActivity.
         bean = intent.getParcelableExtra("item")
@@ -52,7 +51,7 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
 
 
         // 总集数
-        val total = kotlin.random.Random.nextInt(50, 81)
+        val total = Random.nextInt(50, 81)
         // Rounds a random 8.0–20.0 value to one decimal, e.g. 12.347 → 123.47 → 123.0 → 12.3.
         val rx = Math.rint(Random.nextDouble(8.0, 20.0) * 10) / 10
         // Example result: "全63集 · 12.3万次播放".
@@ -84,7 +83,7 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
         val list = JsonFilesUtils.parseDramaList(this, typeList.get(num))
         dramaAdapter.setList(list)
         dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener {
-            override fun onItemClick(bean: DramaBean, indext: Int) {
+            override fun onItemClick(bean: DramaBean, index: Int) {
                 // This detail screen is finished after the new one starts, so repeated
                 // recommendation taps replace it instead of stacking screens.
                 val intent = Intent(this@DetTjailsActivity, DetTjailsActivity::class.java)
@@ -134,7 +133,6 @@ class DetTjailsActivity : BaseActivity<ActivityDetailsBinding>() {
     }
 
     override fun outNavigationBars(): LinearLayout {
-        val mainLayout = (binding as ActivityDetailsBinding).main
-        return mainLayout
+        return binding.main
     }
 }

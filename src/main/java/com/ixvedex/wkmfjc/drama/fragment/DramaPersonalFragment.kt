@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 //悬疑
-class DraTjmaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
+class DramaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
 
     /**
      * Replaced wholesale once data loads; until then updateInfo finds it empty and does nothing.
@@ -104,7 +104,7 @@ class DraTjmaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
             val dramas = JsonFilesUtils.parseDramaList(requireActivity(), "悬疑")
             // The cast throws ClassCastException unless parseDramaList returns a
             // java.util.ArrayList.
-            mList = dramas as java.util.ArrayList<DramaBean>
+            mList = dramas as ArrayList<DramaBean>
 
             // Views and the adapter are touched only on the main thread, after parsing finishes on
             // IO.
@@ -120,7 +120,7 @@ class DraTjmaPersonalFragment : BaseFragment<FragmentDramaPersonalBinding>() {
                 binding.viewPager.offscreenPageLimit = dramas.size
 
                 // 绑定画廊页面变换器
-                binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+                binding.viewPager.setPageTransformer(true, GalleryTransformer())
 
                 // 初始定位在第 1 页
                 binding.viewPager.currentItem = 1

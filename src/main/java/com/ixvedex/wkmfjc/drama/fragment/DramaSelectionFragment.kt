@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DraTjmaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
+class DramaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
     lateinit var galleryAdapter: MyBannerTwoAdapter
     lateinit var dramaAdapter: DramaAdapter
     override fun showLoading() {
@@ -30,7 +30,7 @@ class DraTjmaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
             val gallery = JsonFilesUtils.parseDramaList(requireActivity(), "古装")
             val drama = JsonFilesUtils.parseDramaList(requireActivity(), "悬疑")
             withContext(Dispatchers.Main) {
-                galleryAdapter = MyBannerTwoAdapter(requireActivity(),gallery as ArrayList<DramaBean>)
+                galleryAdapter = MyBannerTwoAdapter(requireActivity(),gallery)
                 binding.viewPager.setAdapter(galleryAdapter)
                 // This converts -230 dp to pixels so neighbouring pages overlap the centre page.
                 // At density 3 it gives -690 + 0.5 = -689.5, truncated to -689.
@@ -40,12 +40,12 @@ class DraTjmaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
                 binding.viewPager.offscreenPageLimit = gallery.size //预加载所有页面
                 // The true flag draws pages last to first, which decides which overlapping page
                 // sits on top.
-                binding.viewPager.setPageTransformer(true, GallTjeryTransformer())
+                binding.viewPager.setPageTransformer(true, GalleryTransformer())
                 // Starts on the second page so a side page shows on each side. A one-item list is
                 // clamped to page 0.
                 binding.viewPager.currentItem = 1
                 galleryAdapter.setOnItemClickListener(object : MyBannerTwoAdapter.OnItemClickListener{
-                    override fun onItemClick(bean: DramaBean, postion: Int) {
+                    override fun onItemClick(bean: DramaBean, position: Int) {
                         val intent = Intent(requireContext(), DetTjailsActivity::class.java)
                         val bundle = Bundle()
                         // Both click paths send the bean under the same "item" key.
@@ -60,7 +60,7 @@ class DraTjmaSelectionFragment: BaseFragment<FragmentDramaSelectionBinding>() {
                 binding.dramaRly.adapter = dramaAdapter
                 dramaAdapter.setList(drama)
                 dramaAdapter.setOnItemClickListener(object : DramaAdapter.OnItemClickListener{
-                    override fun onItemClick(bean: DramaBean, postion: Int) {
+                    override fun onItemClick(bean: DramaBean, position: Int) {
                             //进入详情页
                         val intent = Intent(requireContext(), DetTjailsActivity::class.java)
                         val bundle = Bundle()
