@@ -28,7 +28,7 @@ class HomDjeFragment : BaseFragment<FragmentHomeBinding>() {
         fragments.clear()
         fragments.add(DraDjmaSelectionShortFragment())
         fragments.add(DraDjmaPersonalShortFragment())
-        fragments.add(DraDjmaHotShortFragment())
+        fragments.add(DramaHotShortFragment())
 
         // 设置适配器
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {

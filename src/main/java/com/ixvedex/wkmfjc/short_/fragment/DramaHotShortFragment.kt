@@ -20,7 +20,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ViewClickUtils
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import com.ixvedex.wkmfjc.short_.adapter.DramaHotShortAdapter
 
-class DraDjmaHotShortFragment : BaseFragment<FragmentDramaHotShortBinding>() {
+class DramaHotShortFragment : BaseFragment<FragmentDramaHotShortBinding>() {
 
     private lateinit var hotAdapter: DramaHotShortAdapter
 
