@@ -27,7 +27,7 @@ class HomDjeFragment : BaseFragment<FragmentHomeBinding>() {
         // 先添加新的 fragments
         fragments.clear()
         fragments.add(DraDjmaSelectionShortFragment())
-        fragments.add(DraDjmaPersonalShortFragment())
+        fragments.add(DramaPersonalShortFragment())
         fragments.add(DramaHotShortFragment())
 
         // 设置适配器

@@ -28,7 +28,7 @@ import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import java.util.ArrayList
 import java.util.Calendar
 
-class DraDjmaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBinding>() {
+class DramaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBinding>() {
 
     var mData: List<DJXDrama> = arrayListOf()
     private val mList: ArrayList<Long> = arrayListOf()
