@@ -26,7 +26,7 @@ class HomDjeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initTabs() {
         // 先添加新的 fragments
         fragments.clear()
-        fragments.add(DraDjmaSelectionShortFragment())
+        fragments.add(DramaSelectionShortFragment())
         fragments.add(DramaPersonalShortFragment())
         fragments.add(DramaHotShortFragment())
 

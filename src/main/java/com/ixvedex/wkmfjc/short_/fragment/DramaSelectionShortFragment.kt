@@ -26,7 +26,7 @@ import com.ixvedex.wkmfjc.watch.adapter.BannerTwoAdapter
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerPopup
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerViewActivity
 
-class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBinding>() {
+class DramaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBinding>() {
 
     private lateinit var dramaAdapter: DramaShortAdapter
     private lateinit var galleryAdapter: BannerTwoAdapter
@@ -122,8 +122,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
                     val total = bean.total
                     // requireContext throws IllegalStateException once the fragment is detached,
                     // so the launch is skipped instead.
-                    if (this@DraDjmaSelectionShortFragment.isAdded) {
-                        val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
+                    if (this@DramaSelectionShortFragment.isAdded) {
+                        val intent = Intent(this@DramaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                         val bundle = Bundle()
                         bundle.putLong("mId", bean.id)
                         bundle.putInt("mShortIndext", bean.index)
@@ -144,8 +144,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             dramaAdapter.setOnItemClickListener(object : DramaShortAdapter.OnItemClickListener {
                 override fun onItemClick(bean: DJXDrama?) {
                     val total = bean!!.total
-                    if (this@DraDjmaSelectionShortFragment.isAdded) {
-                        val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
+                    if (this@DramaSelectionShortFragment.isAdded) {
+                        val intent = Intent(this@DramaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                         val bundle = Bundle()
                         bundle.putLong("mId", bean.id)
                         bundle.putInt("mShortIndext", bean.index)
@@ -196,7 +196,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
         mList.add(25840)
         mList.add(29915)
         mList.add(29294)
-        if (this@DraDjmaSelectionShortFragment.isAdded) {
+        if (this@DramaSelectionShortFragment.isAdded) {
             // Rebuilt on every onStart from the ten fixed ids.
             gallerySHAdapter = BannerShenHAdapter(requireActivity(), mList)
             binding.viewPager.adapter = gallerySHAdapter
@@ -215,8 +215,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
 
             gallerySHAdapter.setOnItemClickListener(object : BannerShenHAdapter.OnItemClickListener {
                 override fun onItemClick(bean: DJXDrama?) {
-                    if (this@DraDjmaSelectionShortFragment.isAdded) {
-                        val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
+                    if (this@DramaSelectionShortFragment.isAdded) {
+                        val intent = Intent(this@DramaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                         val bundle = Bundle()
                         bundle.putLong("mId", bean!!.id)
                         bundle.putInt("mShortIndext", bean.index)
@@ -256,7 +256,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
             override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
                 // The SDK answers asynchronously. Without this check, requireActivity and binding
                 // would be used after the fragment detached.
-                if (this@DraDjmaSelectionShortFragment.isAdded) {
+                if (this@DramaSelectionShortFragment.isAdded) {
                     if (!data.isNullOrEmpty()) {
                         galleryAdapter = BannerTwoAdapter(requireActivity(), data)
                         binding.viewPager.adapter = galleryAdapter
@@ -273,8 +273,8 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
 
                         galleryAdapter.setOnItemClickListener(object : BannerTwoAdapter.OnItemClickListener {
                             override fun onItemClick(bean: DJXDrama) {
-                                if (this@DraDjmaSelectionShortFragment.isAdded) {
-                                    val intent = Intent(this@DraDjmaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
+                                if (this@DramaSelectionShortFragment.isAdded) {
+                                    val intent = Intent(this@DramaSelectionShortFragment.requireContext(), VidDjeoActivity::class.java)
                                     val bundle = Bundle()
                                     bundle.putLong("mId", bean.id)
                                     bundle.putInt("mShortIndext", bean.index)
@@ -302,7 +302,7 @@ class DraDjmaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBi
                 // Cleared before the attach check, so the flag is reset even when the result
                 // arrives after the fragment has gone.
                 isLoading = false
-                if (this@DraDjmaSelectionShortFragment.isAdded && view != null && !data.isNullOrEmpty()) {
+                if (this@DramaSelectionShortFragment.isAdded && view != null && !data.isNullOrEmpty()) {
 
                     // A short page (fewer than the 20 requested) is taken as the last one.
                     if (data.size < 20) {
