@@ -7,7 +7,7 @@ import com.ixvedex.wkmfjc.Constants
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityHomeBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
-import com.ixvedex.wkmfjc.short_.fragment.HomDjeFragment
+import com.ixvedex.wkmfjc.short_.fragment.HomeFragment
 import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.ui.MinFragment
 import com.ixvedex.wkmfjc.watch.WatDjchHistoryFragment
@@ -93,7 +93,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
                 R.id.navigation_home -> {
 
-                    HomDjeFragment()
+                    HomeFragment()
                 }
 
                 R.id.navigation_tab3 -> {

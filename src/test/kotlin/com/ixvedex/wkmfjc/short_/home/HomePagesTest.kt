@@ -13,7 +13,7 @@ import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.activity.ClasTjsificationActivity
 import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
-import com.ixvedex.wkmfjc.short_.fragment.HomDjeFragment
+import com.ixvedex.wkmfjc.short_.fragment.HomeFragment
 import com.ixvedex.wkmfjc.splash.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,7 +111,7 @@ class HomePagesTest {
     fun homeTabViewRecreatedKeepsItsThreePages() {
         val activity = openHomeTab()
         val fragments = activity.supportFragmentManager
-        val home = fragments.findFragmentByTag(R.id.navigation_home.toString()) as HomDjeFragment
+        val home = fragments.findFragmentByTag(R.id.navigation_home.toString()) as HomeFragment
         fragments.beginTransaction().detach(home).commitNow()
         fragments.beginTransaction().attach(home).commitNow()
         shadowOf(Looper.getMainLooper()).idle()

@@ -19,7 +19,7 @@ import com.ixvedex.wkmfjc.short_.activity.SeaDjrchTwoActivity
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerPopup
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerViewActivity
 
-class HomDjeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private val fragments = ArrayList<Fragment>()
 
