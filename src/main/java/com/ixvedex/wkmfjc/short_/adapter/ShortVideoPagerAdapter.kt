@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjVideoFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidVideoFragment
 
 /**
  * 短剧视频列表适配器
@@ -76,7 +76,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return SlidDjVideoFragment.newInstance(videoList[position]).also { it.listener = dramaDetailListener }
+        return SlidVideoFragment.newInstance(videoList[position]).also { it.listener = dramaDetailListener }
     }
 
     /**

@@ -11,7 +11,7 @@ import com.ixvedex.wkmfjc.R
  * One page of the feed: the player on the first episode of one drama. The player reports the
  * episode's end to listener.
  */
-class SlidDjVideoFragment : Fragment(R.layout.fragment_slid_video) {
+class SlidVideoFragment : Fragment(R.layout.fragment_slid_video) {
     var listener: IDJXDramaListener? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -21,8 +21,8 @@ class SlidDjVideoFragment : Fragment(R.layout.fragment_slid_video) {
     }
 
     companion object {
-        fun newInstance(dramaId: Long): SlidDjVideoFragment {
-            return SlidDjVideoFragment().apply {
+        fun newInstance(dramaId: Long): SlidVideoFragment {
+            return SlidVideoFragment().apply {
                 arguments = Bundle().apply { putLong("dramaId", dramaId) }
             }
         }
