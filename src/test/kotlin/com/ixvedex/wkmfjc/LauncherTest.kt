@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvedex.wkmfjc.drama.fragment.DraTjmaPageFragment
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.HomeActivity
 import com.ixvedex.wkmfjc.splash.HomeTwoActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -28,7 +28,7 @@ class LauncherTest {
         val launchers = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
         assertEquals(listOf(HomeActivity::class.java.name, HomeTwoActivity::class.java.name), launchers.sorted())
 
-        assertHome(HomeActivity::class.java, SlidDjingVideoTwoFragment::class.java,
+        assertHome(HomeActivity::class.java, SlidingVideoTwoFragment::class.java,
             R.id.navigation_history, R.id.navigation_home, R.id.navigation_tab3, R.id.navigation_mine)
         assertHome(HomeTwoActivity::class.java, DraTjmaPageFragment::class.java,
             R.id.navigation_home, R.id.navigation_history, R.id.navigation_tab3, R.id.navigation_mine)

@@ -8,7 +8,7 @@ import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityHomeBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
 import com.ixvedex.wkmfjc.short_.fragment.HomeFragment
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.ui.MinFragment
 import com.ixvedex.wkmfjc.watch.WatDjchHistoryFragment
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerFeedFragment
@@ -88,7 +88,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }else{
             return when (itemId) {
                 R.id.navigation_history -> {
-                    SlidDjingVideoTwoFragment()
+                    SlidingVideoTwoFragment()
                 }
 
                 R.id.navigation_home -> {
@@ -106,7 +106,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 }
 
                 else -> {
-                    SlidDjingVideoTwoFragment()
+                    SlidingVideoTwoFragment()
 
                 }
 

@@ -10,7 +10,7 @@ import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.openTab
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import com.ixvedex.wkmfjc.short_.adapter.ShortVideoPagerAdapter
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.HomeActivity
 import com.ixvedex.wkmfjc.tab
 import java.time.Duration
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SlidDjingVideoTwoFragmentTest {
+class SlidingVideoTwoFragmentTest {
 
     @After
     fun resetReviewMode() {
@@ -31,8 +31,8 @@ class SlidDjingVideoTwoFragmentTest {
     }
 
     /** Opens HomeActivity's feed tab (navigation_history). */
-    private fun openTab(): SlidDjingVideoTwoFragment {
-        val fragment: SlidDjingVideoTwoFragment = openTab(HomeActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
+    private fun openTab(): SlidingVideoTwoFragment {
+        val fragment: SlidingVideoTwoFragment = openTab(HomeActivity::class.java, R.id.navigation_history).tab(R.id.navigation_history)
         idle()
         return fragment
     }
@@ -40,7 +40,7 @@ class SlidDjingVideoTwoFragmentTest {
     private fun recommended(): List<DJXDrama> = djx { DJXSdk.service().requestAllDramaByRecommend(1, 20, it) }
 
     /** Title and episode the page's player shows; only the page on screen plays. */
-    private fun playing(fragment: SlidDjingVideoTwoFragment, position: Int): List<String> {
+    private fun playing(fragment: SlidingVideoTwoFragment, position: Int): List<String> {
         val page = (fragment.binding.viewpagerShort.adapter as ShortVideoPagerAdapter).getFragment(position)!!
         val player = page.childFragmentManager.fragments.single() as DJXPlayerFragment
         assertTrue(player.isResumed)

@@ -21,7 +21,7 @@ import com.ixvedex.wkmfjc.short_.adapter.ShortVideoPagerAdapter
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerPopup
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerViewActivity
 
-class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
+class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
     /**
      * Drama ids handed to the pager adapter; one page per id.
      */
