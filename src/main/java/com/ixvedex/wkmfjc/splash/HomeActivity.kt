@@ -10,7 +10,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
 import com.ixvedex.wkmfjc.short_.fragment.HomeFragment
 import com.ixvedex.wkmfjc.short_.fragment.SlidingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.ui.MinFragment
-import com.ixvedex.wkmfjc.watch.WatDjchHistoryFragment
+import com.ixvedex.wkmfjc.watch.WatchHistoryFragment
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerFeedFragment
 
 class HomeActivity : BaseActivity<ActivityHomeBinding>() {
@@ -97,7 +97,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 }
 
                 R.id.navigation_tab3 -> {
-                    WatDjchHistoryFragment()
+                    WatchHistoryFragment()
                 }
 
                 R.id.navigation_mine -> {

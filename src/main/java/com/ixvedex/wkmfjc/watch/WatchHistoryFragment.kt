@@ -18,7 +18,7 @@ import com.ixvedex.wkmfjc.watch.activity.HistDjoryActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import kotlin.random.Random
 
-class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
+class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
 
     /**
      * Favourites grid (zhuiRly); dramaAdapter2 feeds historyRly with the review or recommended

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
-class WatDjchHistoryFragmentTest {
+class WatchHistoryFragmentTest {
 
     @After
     fun resetReviewMode() {
@@ -44,7 +44,7 @@ class WatDjchHistoryFragmentTest {
     private lateinit var host: ActivityController<HomeActivity>
 
     /** Opens HomeActivity's tab3 tab (navigation_tab3). */
-    private fun openTab(): WatDjchHistoryFragment {
+    private fun openTab(): WatchHistoryFragment {
         host = openTab(HomeActivity::class.java, R.id.navigation_tab3)
         idle()
         return host.tab(R.id.navigation_tab3)
