@@ -20,7 +20,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.RoundTransform
 import com.ixvedex.wkmfjc.short_.adapter.SegmentedAdapter
 import com.ixvedex.wkmfjc.short_.adapter.TotalAdapter
-import java.util.Objects
 
 class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
     private lateinit var segmentedAdapter: SegmentedAdapter
@@ -62,10 +61,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 mItem = dramas?.firstOrNull() ?: return
                 mShortCounts = mItem!!.total;//集数
 
-                Objects.requireNonNull(this@ShoDjrtDetailsActivity ,
-                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
-                Glide.get(this@ShoDjrtDetailsActivity).requestManagerRetriever
-                    .get(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(
+                Glide.with(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(
                         GlideRequestOptions().transform(RoundTransform(20), true)
                     ).into(getBinding().icImage)
 
