@@ -73,7 +73,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 var listSr: MutableList<String> = mutableListOf()
                 val pageSize = 30
                 // Ceiling division. With 65 episodes, (65 + 29) / 30 = 3 ranges.
-                val totalPages = (mShortCounts!! + pageSize - 1) / pageSize
+                val totalPages = (mShortCounts + pageSize - 1) / pageSize
                 for (i in 0 until totalPages) {
                     val start = i * pageSize + 1
                     // The last range is clipped to the episode count, so 65 episodes give "1-30",
@@ -103,7 +103,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         })
         //点击事件
 
-        totalAdapter!!.setOnItemClickListener(object :
+        totalAdapter.setOnItemClickListener(object :
             TotalAdapter.OnItemClickListener {
             override fun onItemClick(bean: String, position: Int) {
                  // Only changes the episode the play button will send. The grid highlight is not

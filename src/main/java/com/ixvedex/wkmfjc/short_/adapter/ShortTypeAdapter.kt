@@ -38,8 +38,8 @@ class ShortTypeAdapter :
         // 2 because it is shown as "其他". Ties keep their order because the sort is stable. A null
         // list is passed on unsorted.
         data?.sortWith(Comparator { s1, s2 ->
-            val len1 = getDisplayText(s1!!).length
-            val len2 = getDisplayText(s2!!).length
+            val len1 = getDisplayText(s1).length
+            val len2 = getDisplayText(s2).length
             return@Comparator len1.compareTo(len2)
         })
         super.setNewData(data)
