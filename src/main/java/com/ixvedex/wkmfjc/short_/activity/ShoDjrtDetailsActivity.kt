@@ -88,7 +88,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 }
 
                 //剧集
-                val index = (mShortIndext - 1) / 30
+                val index = (mShortIndext - 1) / pageSize
                 val segment = listSr[index]
                 // Fills the episode grid for the current range before the range list itself is
                 // handed to its adapter.
