@@ -84,9 +84,9 @@ class SeaDjrchTwoActivity : BaseActivity<ActivitySearchBinding>() {
     /**
      * 获取搜索列表
      */
-    fun getSearchList(keyWork : String){
+    fun getSearchList(keyword : String){
         // Asks for page 1 with at most 20 results. No later page is requested from here.
-        DJXSdk.service().searchDrama(keyWork, true, 1, 20,object :
+        DJXSdk.service().searchDrama(keyword, true, 1, 20,object :
             IDJXService.IDJXCallback<List<DJXDrama>?> {
             override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {
                 searchTwoAdapter.setList(dramas);

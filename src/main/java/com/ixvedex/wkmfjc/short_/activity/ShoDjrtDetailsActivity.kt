@@ -30,14 +30,14 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
      * The default is 1 because episodes are numbered from 1, which matches the fallback read from
      * the extras.
      */
-    private var mShortIndext :Int =1
+    private var mShortIndex :Int =1
     private var mShortCounts :Int =0
     private var mItem : DJXDrama? = null;
     override fun initData() {
         // The episode count is not read from the extras. It is set once the drama request
         // succeeds.
         mId = intent.getLongExtra("mId",0);
-        mShortIndext =intent.getIntExtra("mShortIndext",1);
+        mShortIndex =intent.getIntExtra("mShortIndext",1);
 
         segmentedAdapter = SegmentedAdapter();
         getBinding().segmentedRly.layoutManager = GridLayoutManager(this, 6);
@@ -88,7 +88,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 }
 
                 //剧集
-                val index = (mShortIndext - 1) / pageSize
+                val index = (mShortIndex - 1) / pageSize
                 val segment = listSr[index]
                 // Fills the episode grid for the current range before the range list itself is
                 // handed to its adapter.
@@ -108,7 +108,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
             override fun onItemClick(bean: String, position: Int) {
                  // Only changes the episode the play button will send. The grid highlight is not
                  // moved here.
-                 mShortIndext = bean.toInt()
+                 mShortIndex = bean.toInt()
             }
         })
     }
@@ -143,7 +143,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
             val bundle = Bundle()
             bundle.putLong("mId", context.mId)
-            bundle.putInt("mShortIndext", context.mShortIndext)
+            bundle.putInt("mShortIndext", context.mShortIndex)
             bundle.putInt("mShortCounts", context.mShortCounts)
             bundle.putString("mTitle", item.title)
             bundle.putString("mDesc", item.desc)
@@ -208,7 +208,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         totalAdapter.setNewInstance(list)
 
         //选中当前集
-        val position = mShortIndext
+        val position = mShortIndex
         // An item is highlighted and scrolled to only when the current episode lies in this range.
         // The position is 0-based, so episode 45 in "31-60" is position 14.
         if (position in start..end) {

@@ -137,7 +137,7 @@ class ShoDjrtTypeActivity : BaseActivity<ActivityShortTypeBinding>() {
         binding.typeRly.adapter = typeAdapter
         // The selection is set before the categories arrive, so it is kept by position and not by
         // name.
-        typeAdapter.setSelectPostion(mType)
+        typeAdapter.setSelectPosition(mType)
         getType()
 
         dramaAdapter = DramaShortAdapter(this)

@@ -22,7 +22,7 @@ import com.ixvedex.wkmfjc.splash.HomeActivity
  */
 class VidDjeoActivity : BaseActivity<ActivityVideoBinding>() {
     private var mId: Long = 0
-    private var mShortIndext: Int = 1
+    private var mShortIndex: Int = 1
     private var mShortCounts: Int = 0
     private var mTitle: String = ""
     private var mDesc: String = ""
@@ -53,7 +53,7 @@ class VidDjeoActivity : BaseActivity<ActivityVideoBinding>() {
 
     override fun initData() {
         mId = intent.getLongExtra("mId", 0)
-        mShortIndext = intent.getIntExtra("mShortIndext", 1)
+        mShortIndex = intent.getIntExtra("mShortIndext", 1)
         // A count of 0 or less gives an empty episode list, because the range 1..0 is empty.
         mShortCounts = intent.getIntExtra("mShortCounts", 1)
         // Both strings are required. A missing title or description throws.
@@ -65,7 +65,7 @@ class VidDjeoActivity : BaseActivity<ActivityVideoBinding>() {
         for (i in 1..mShortCounts) {
             mLists.add(i)
         }
-        videoAdapter = VideoAdapter(supportFragmentManager, mId,mShortIndext,mShortCounts,mTitle,mDesc,isFavor)
+        videoAdapter = VideoAdapter(supportFragmentManager, mId,mShortIndex,mShortCounts,mTitle,mDesc,isFavor)
          val linearLayoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         binding.videoRly.layoutManager =linearLayoutManager
         binding.videoRly.adapter = videoAdapter
@@ -103,16 +103,16 @@ class VidDjeoActivity : BaseActivity<ActivityVideoBinding>() {
         videoAdapter.setList(mLists)
         // Episode numbers start at 1 and positions start at 0. For example, episode 3 is position
         // 2.
-        videoAdapter.setSelectedPosition(mShortIndext-1)
-        binding.videoRly.scrollToPosition(mShortIndext-1)
+        videoAdapter.setSelectedPosition(mShortIndex-1)
+        binding.videoRly.scrollToPosition(mShortIndex-1)
         videoAdapter.setOnItemClickListener(object : VideoAdapter.OnItemClickListener{
-            override fun onItemClick(mId: Long, indext: Int) {
+            override fun onItemClick(mId: Long, index: Int) {
                 // Saves the tapped episode index before the details screen opens.
-                MmkvHolder.putInt("indextStart",indext)
+                MmkvHolder.putInt("indextStart",index)
                 val intent = Intent(this@VidDjeoActivity, ShoDjrtDetailsActivity::class.java)
                 intent.putExtras(Bundle().apply {
                     putLong("mId", mId)
-                    putInt("mShortIndext", indext)
+                    putInt("mShortIndext", index)
                 })
                 startActivity(intent)
             }

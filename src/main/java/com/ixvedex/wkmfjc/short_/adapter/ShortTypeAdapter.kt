@@ -12,7 +12,7 @@ class ShortTypeAdapter :
      * This holds a position, not a type, so after a new list is sorted it marks whatever type
      * lands at that index.
      */
-    private var selectPostion = 0
+    private var selectPosition = 0
 
     var mOnItemClickListener: OnItemClickListener? = null
 
@@ -23,8 +23,8 @@ class ShortTypeAdapter :
     /**
      * The whole list is rebound so that both the old and the new row change background.
      */
-    fun setSelectPostion(mSelectPostion: Int) {
-        this.selectPostion = mSelectPostion
+    fun setSelectPosition(position: Int) {
+        this.selectPosition = position
         notifyDataSetChanged()
     }
 
@@ -113,7 +113,7 @@ class ShortTypeAdapter :
             holder.setText(R.id.tvTitle, item)
         }
 
-        if(selectPostion == holder.position){
+        if(selectPosition == holder.position){
             holder.setBackgroundResource(R.id.itemLayout, R.drawable.type_30dp_bian_b3000000)
         }else{
             holder.setBackgroundResource(R.id.itemLayout, R.drawable.type_30dp_b3000000)
@@ -122,7 +122,7 @@ class ShortTypeAdapter :
         // The position is read at click time, so the row that is highlighted is where the row sits
         // now. The listener runs before the rebind.
         holder.itemView.setOnClick {
-            selectPostion = holder.position
+            selectPosition = holder.position
             mOnItemClickListener?.onItemClick(item)
             notifyDataSetChanged()
         }

@@ -38,7 +38,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
             override fun onDJXVideoCompletion(params: Map<String, Any>?) {
                 params!!.apply {
                     val mId = get("drama_id")
-                    val mShortIndext = get("index")
+                    val mShortIndex = get("index")
                     val mShortCounts = get("total")
                     val mTitle = get("title")
                     val mDesc = get("desc")
@@ -48,7 +48,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
                     Intent(context, VidDjeoActivity::class.java).also {
                         val bundle = Bundle()
                         bundle.putLong("mId", mId as Long)
-                        bundle.putInt("mShortIndext", (mShortIndext as Int) + 1)
+                        bundle.putInt("mShortIndext", (mShortIndex as Int) + 1)
                         bundle.putInt("mShortCounts", mShortCounts as Int)
                         bundle.putString("mTitle", mTitle as String)
                         bundle.putString("mDesc", mDesc as String)

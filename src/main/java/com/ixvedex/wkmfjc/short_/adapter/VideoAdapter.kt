@@ -22,7 +22,7 @@ import com.ixvedex.wkmfjc.utils.ShortPlayPlayerUtils
 class VideoAdapter(
     private val fragmentManager: FragmentManager,
     private val mId: Long, //短剧ID
-    private var mShortIndext: Int,
+    private var mShortIndex: Int,
     private var mShortCounts: Int, //当前该剧共多少集
     private var mTitle: String,
     private var mDesc: String,
@@ -30,7 +30,7 @@ class VideoAdapter(
 ) :
     BaseQuickAdapter<Int, BaseViewHolder>(R.layout.video_item) {
     interface OnItemClickListener {
-        fun onItemClick(mId: Long, indext: Int)
+        fun onItemClick(mId: Long, index: Int)
     }
 
     var mOnItemClickListener: OnItemClickListener? = null
@@ -45,15 +45,15 @@ class VideoAdapter(
     private var selectedPosition = 0
 
     /**
-     * mShortIndext is updated only if the position exists in data. An out-of-range position still
-     * becomes selectedPosition but leaves mShortIndext unchanged.
+     * mShortIndex is updated only if the position exists in data. An out-of-range position still
+     * becomes selectedPosition but leaves mShortIndex unchanged.
      */
     fun setSelectedPosition(position: Int) {
 
         this.selectedPosition = position
         data.forEachIndexed { index, i ->
             if (index == position) {
-                mShortIndext = i
+                mShortIndex = i
             }
         }
 

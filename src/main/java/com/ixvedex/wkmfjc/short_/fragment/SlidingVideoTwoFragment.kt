@@ -33,7 +33,7 @@ class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
     private var slideCount = 0
 
     override fun initData() {
-        showViewapger()
+        showViewPager()
     }
 
 
@@ -71,7 +71,7 @@ class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
         binding.viewpagerShort.visibility = View.VISIBLE
     }
 
-    fun showViewapger() {
+    fun showViewPager() {
         // Clears first so a repeated call does not add ids to the previous list.
         mList.clear()
         // In review mode this fixed id list is used and the SDK request is skipped.
