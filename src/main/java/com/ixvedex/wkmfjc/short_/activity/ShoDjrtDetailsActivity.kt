@@ -44,7 +44,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         getBinding().segmentedRly.adapter = segmentedAdapter;
         segmentedAdapter.setOnItemClickListener(object : SegmentedAdapter.OnItemClickListener {
             override fun onItemClick(segment: String, position: Int) {
-                putSend(segment);
+                showSegment(segment);
             }
         })
         totalAdapter = TotalAdapter();
@@ -92,7 +92,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 val segment = listSr[index]
                 // Fills the episode grid for the current range before the range list itself is
                 // handed to its adapter.
-                putSend(segment);
+                showSegment(segment);
 
                 segmentedAdapter.setNewInstance(listSr)
                 segmentedAdapter.setSelectedPosition(index)
@@ -195,7 +195,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
      * The argument must be "start-end" as built from the range list. "31-60" fills the episode
      * grid with the 30 labels "31" to "60".
      */
-    fun putSend(segment : String){
+    fun showSegment(segment : String){
         val parts = segment.split("-")
         val start = parts[0].toInt()
         val end = parts[1].toInt()

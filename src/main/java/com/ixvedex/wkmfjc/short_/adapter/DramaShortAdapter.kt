@@ -36,15 +36,15 @@ class DramaShortAdapter(val mContext: Context) :
             .setText(R.id.tvType,item.type)
 
         // 实现 starNum 的随机算法
-        val tempInt = (3).plus(Math.abs(item.hashCode()).rem(3))
+        val starCount = (3).plus(Math.abs(item.hashCode()).rem(3))
 
-        // Star n uses tab_details_xing_02 when tempInt >= n and ic_star_select otherwise. With
-        // tempInt 4, stars 1–4 use xing_02 and star 5 uses ic_star_select.
-        holder.setImageResource(R.id.ivStar1,if (tempInt >= 1) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
-        holder.setImageResource(R.id.ivStar2,if (tempInt >= 2) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
-        holder.setImageResource(R.id.ivStar3,if (tempInt >= 3) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
-        holder.setImageResource(R.id.ivStar4,if (tempInt >= 4) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
-        holder.setImageResource(R.id.ivStar5,if (tempInt >= 5) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        // Star n uses tab_details_xing_02 when starCount >= n and ic_star_select otherwise. With
+        // starCount 4, stars 1–4 use xing_02 and star 5 uses ic_star_select.
+        holder.setImageResource(R.id.ivStar1,if (starCount >= 1) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar2,if (starCount >= 2) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar3,if (starCount >= 3) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar4,if (starCount >= 4) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
+        holder.setImageResource(R.id.ivStar5,if (starCount >= 5) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select)
 
         // The click reports the item bound in this pass, not one from an earlier recycle.
         holder.itemView.bindClickListener {

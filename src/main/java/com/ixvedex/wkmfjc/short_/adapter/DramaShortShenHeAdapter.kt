@@ -33,28 +33,28 @@ class DramaShortShenHeAdapter(val mContext: Context) :
     public override fun convert(holder: BaseViewHolder, item: Long) {
         val view: ImageView = holder.getView(R.id.icImage)
         // Rating of 3 to 5 stars derived from the drama id
-        val index = abs(item.hashCode()) % 3 + 3
+        val starCount = abs(item.hashCode()) % 3 + 3
 
         holder
             .setImageResource(
                 R.id.ivStar1,
-                 if(index >= 1) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
+                 if(starCount >= 1) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
             )
             .setImageResource(
                 R.id.ivStar2,
-                if(index >= 2) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
+                if(starCount >= 2) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
             )
             .setImageResource(
                 R.id.ivStar3,
-                if(index >= 3) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
+                if(starCount >= 3) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
             )
             .setImageResource(
                 R.id.ivStar4,
-                if(index >= 4) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
+                if(starCount >= 4) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
             )
             .setImageResource(
                 R.id.ivStar5,
-                if(index >= 5) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
+                if(starCount >= 5) R.drawable.tab_details_xing_02 else R.drawable.ic_star_select
             )
 
         // The request is for this row's id only, so the first drama in the result is taken as this
@@ -66,11 +66,11 @@ class DramaShortShenHeAdapter(val mContext: Context) :
         DJXSdk.service().requestDrama(mIds, object : IDJXService.IDJXCallback<List<DJXDrama>?> {
             // A failed request only reports the message; the text, cover and click listener for
             // this row are not set.
-            override fun onError(p0: DJXError) {
-                reportError(p0.msg)
+            override fun onError(error: DJXError) {
+                reportError(error.msg)
             }
 
-            override fun onSuccess(list: List<DJXDrama>?, p1: DJXOthers?) {
+            override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
                 if (holder.itemView.tag != item) return
                 val drama = list?.firstOrNull() ?: return
                 Glide.with(mContext).load(drama.coverImage)

@@ -48,7 +48,7 @@ class ShortTypeAdapter :
     /**
      * Types with no entry, "其他剧情" among them, get tab1_typelist_013.
      */
-    fun setIcIcon(item: String): Int {
+    fun getTypeIcon(item: String): Int {
         return when (item) {
             "亲情" -> {
                 R.drawable.tab1_typelist_011
@@ -105,7 +105,7 @@ class ShortTypeAdapter :
 
     public override fun convert(holder: BaseViewHolder, item: String) {
 
-        holder.setImageResource(R.id.icIcon, setIcIcon(item))
+        holder.setImageResource(R.id.icIcon, getTypeIcon(item))
 
         if(item == "其他剧情"){
             holder.setText(R.id.tvTitle, "其他")

@@ -35,7 +35,7 @@ class DramaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBindin
 
     private fun getOnlineList() {
         DJXSdk.service().requestAllDramaByRecommend(1, 10, object : IDJXService.IDJXCallback<List<DJXDrama>>{
-            override fun onSuccess(res: List<DJXDrama>?, p1: DJXOthers?) {
+            override fun onSuccess(res: List<DJXDrama>?, others: DJXOthers?) {
                 // The callback can arrive after the fragment has left its host. Touching binding
                 // then would fail.
                 if (!isAdded || view == null) return
@@ -46,7 +46,7 @@ class DramaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBindin
                 updateInfo(binding.viewPager.currentItem)
             }
 
-            override fun onError(p0: DJXError) {
+            override fun onError(error: DJXError) {
             }
         })
     }
