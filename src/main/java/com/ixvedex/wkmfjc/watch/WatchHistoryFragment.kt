@@ -121,7 +121,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                 dramaAdapter2.setList(mData)
             }
 
-            override fun onError(demo: DJXError) {
+            override fun onError(error: DJXError) {
 
             }
         })
@@ -139,7 +139,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                     dramaAdapter2.setList(mData)
                 }
 
-                override fun onError(demo: DJXError) {
+                override fun onError(error: DJXError) {
 
                 }
             })
@@ -170,7 +170,7 @@ class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                 }
             }
 
-            override fun onError(demo: DJXError) {
+            override fun onError(error: DJXError) {
 
             }
         })
