@@ -24,7 +24,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      * createFragment builds.
      */
     private var mIsOpen = false
-    private fun appNormalModel() {
+    private fun applyNormalMode() {
         val navigationView = binding.bottomNavigation
         // 清除现有菜单
         navigationView.menu.clear()
@@ -43,7 +43,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         binding.bottomNavigation.selectedItemId = R.id.navigation_history
     }
 
-    private fun appYoungerModel() {
+    private fun applyYoungerMode() {
         val navigationView = binding.bottomNavigation
         // 清除现有菜单
         navigationView.menu.clear()
@@ -173,9 +173,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         // A missing key reads as false, so normal mode is the default.
         mIsOpen = mmkv.decodeBool(isOpen, false)
             if(mIsOpen){
-                appYoungerModel()
+                applyYoungerMode()
             }else{
-                appNormalModel()
+                applyNormalMode()
             }
 
 
