@@ -119,7 +119,6 @@ class DramaSelectionShortFragment : BaseFragment<FragmentDramaSelectionShortBind
 
             dramaShenHeAdapter.setOnItemClickListener(object : DramaShortShenHeAdapter.OnItemClickListener {
                 override fun onItemClick(bean: DJXDrama) {
-                    val total = bean.total
                     // requireContext throws IllegalStateException once the fragment is detached,
                     // so the launch is skipped instead.
                     if (this@DramaSelectionShortFragment.isAdded) {

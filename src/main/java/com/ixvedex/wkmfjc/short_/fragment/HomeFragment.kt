@@ -108,8 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun initYoungerPopup() {
         // 根据标记决定是否弹出未成年人弹窗
-        val decodeBoolean = MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)
-        if (decodeBoolean) {
+        if (MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)) {
             // 计算提升位置的偏移量
             val navigationBarHeight = NavigationBarUtils.getNavigationBarHeight(requireActivity())
             // 调整弹窗位置
@@ -145,8 +144,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         fun getNavigationBarHeight(context: Context): Int {
             val resources = context.resources
-            val key = "navigation_bar_height"
-            val id = resources.getIdentifier(key, "dimen", "android")
+            val id = resources.getIdentifier("navigation_bar_height", "dimen", "android")
             // getIdentifier returns 0 when the system dimen is missing, so fall back to 48dp; at
             // density 2.75 that is 132 px.
             return if (id > 0) {

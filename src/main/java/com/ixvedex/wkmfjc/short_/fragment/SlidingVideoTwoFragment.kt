@@ -119,8 +119,7 @@ class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
 
     private fun initYoungerPopup() {
         // 根据标记决定是否弹出未成年人弹窗
-        val decodeBoolean = MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)
-        if (decodeBoolean) {
+        if (MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)) {
             // 计算提升位置的偏移量
             val navigationBarHeight = NavigationBarUtils.getNavigationBarHeight(requireActivity())
             // 调整弹窗位置
@@ -152,8 +151,7 @@ class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
 
         fun getNavigationBarHeight(context: Context): Int {
             val resources = context.resources
-            val key = "navigation_bar_height"
-            val id = resources.getIdentifier(key, "dimen", "android")
+            val id = resources.getIdentifier("navigation_bar_height", "dimen", "android")
             // When the system dimen is missing, fall back to 48dp, e.g. 144 px at density 3.
             return if (id > 0) {
                 resources.getDimensionPixelSize(id)
