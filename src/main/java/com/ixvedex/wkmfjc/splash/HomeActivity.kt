@@ -168,10 +168,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         // Cached fragments were built for the previous mode, so they are dropped before the flag
         // is read again.
         resetFragments()
-       val isOpen = Constants.Flag.IS_YOUNGER_OPEN
-       val mmkv =  MmkvHolder.mmkv!!
         // A missing key reads as false, so normal mode is the default.
-        mIsOpen = mmkv.decodeBool(isOpen, false)
+        mIsOpen = MmkvHolder.mmkv!!.decodeBool(Constants.Flag.IS_YOUNGER_OPEN, false)
             if(mIsOpen){
                 applyYoungerMode()
             }else{
