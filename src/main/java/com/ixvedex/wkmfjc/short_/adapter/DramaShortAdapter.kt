@@ -36,7 +36,7 @@ class DramaShortAdapter(val mContext: Context) :
             .setText(R.id.tvType,item.type)
 
         // 实现 starNum 的随机算法
-        val starCount = (3).plus(Math.abs(item.hashCode()).rem(3))
+        val starCount = 3 + Math.abs(item.hashCode()) % 3
 
         // Star n uses tab_details_xing_02 when starCount >= n and ic_star_select otherwise. With
         // starCount 4, stars 1–4 use xing_02 and star 5 uses ic_star_select.
