@@ -7,10 +7,10 @@ import com.ixvedex.wkmfjc.Constants
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityHomeBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.MmkvHolder
-import com.ixvedex.wkmfjc.short_.fragment.HomDjeFragment
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjingVideoTwoFragment
+import com.ixvedex.wkmfjc.short_.fragment.HomeFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidingVideoTwoFragment
 import com.ixvedex.wkmfjc.splash.ui.MinFragment
-import com.ixvedex.wkmfjc.watch.WatDjchHistoryFragment
+import com.ixvedex.wkmfjc.watch.WatchHistoryFragment
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerFeedFragment
 
 class HomeActivity : BaseActivity<ActivityHomeBinding>() {
@@ -24,7 +24,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
      * createFragment builds.
      */
     private var mIsOpen = false
-    private fun appNormalModel() {
+    private fun applyNormalMode() {
         val navigationView = binding.bottomNavigation
         // 清除现有菜单
         navigationView.menu.clear()
@@ -43,7 +43,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         binding.bottomNavigation.selectedItemId = R.id.navigation_history
     }
 
-    private fun appYoungerModel() {
+    private fun applyYoungerMode() {
         val navigationView = binding.bottomNavigation
         // 清除现有菜单
         navigationView.menu.clear()
@@ -88,16 +88,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }else{
             return when (itemId) {
                 R.id.navigation_history -> {
-                    SlidDjingVideoTwoFragment()
+                    SlidingVideoTwoFragment()
                 }
 
                 R.id.navigation_home -> {
 
-                    HomDjeFragment()
+                    HomeFragment()
                 }
 
                 R.id.navigation_tab3 -> {
-                    WatDjchHistoryFragment()
+                    WatchHistoryFragment()
                 }
 
                 R.id.navigation_mine -> {
@@ -106,7 +106,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 }
 
                 else -> {
-                    SlidDjingVideoTwoFragment()
+                    SlidingVideoTwoFragment()
 
                 }
 
@@ -168,14 +168,12 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         // Cached fragments were built for the previous mode, so they are dropped before the flag
         // is read again.
         resetFragments()
-       val isOpen = Constants.Flag.IS_YOUNGER_OPEN
-       val mmkv =  MmkvHolder.mmkv!!
         // A missing key reads as false, so normal mode is the default.
-        mIsOpen = mmkv.decodeBool(isOpen, false)
+        mIsOpen = MmkvHolder.mmkv!!.decodeBool(Constants.Flag.IS_YOUNGER_OPEN, false)
             if(mIsOpen){
-                appYoungerModel()
+                applyYoungerMode()
             }else{
-                appNormalModel()
+                applyNormalMode()
             }
 
 

@@ -20,7 +20,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.RoundTransform
 import com.ixvedex.wkmfjc.short_.adapter.SegmentedAdapter
 import com.ixvedex.wkmfjc.short_.adapter.TotalAdapter
-import java.util.Objects
 
 class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
     private lateinit var segmentedAdapter: SegmentedAdapter
@@ -31,21 +30,21 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
      * The default is 1 because episodes are numbered from 1, which matches the fallback read from
      * the extras.
      */
-    private var mShortIndext :Int =1
+    private var mShortIndex :Int =1
     private var mShortCounts :Int =0
     private var mItem : DJXDrama? = null;
     override fun initData() {
         // The episode count is not read from the extras. It is set once the drama request
         // succeeds.
         mId = intent.getLongExtra("mId",0);
-        mShortIndext =intent.getIntExtra("mShortIndext",1);
+        mShortIndex =intent.getIntExtra("mShortIndext",1);
 
         segmentedAdapter = SegmentedAdapter();
         getBinding().segmentedRly.layoutManager = GridLayoutManager(this, 6);
         getBinding().segmentedRly.adapter = segmentedAdapter;
         segmentedAdapter.setOnItemClickListener(object : SegmentedAdapter.OnItemClickListener {
             override fun onItemClick(segment: String, position: Int) {
-                putSend(segment);
+                showSegment(segment);
             }
         })
         totalAdapter = TotalAdapter();
@@ -62,10 +61,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 mItem = dramas?.firstOrNull() ?: return
                 mShortCounts = mItem!!.total;//集数
 
-                Objects.requireNonNull(this@ShoDjrtDetailsActivity ,
-                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).")
-                Glide.get(this@ShoDjrtDetailsActivity).requestManagerRetriever
-                    .get(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(
+                Glide.with(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(
                         GlideRequestOptions().transform(RoundTransform(20), true)
                     ).into(getBinding().icImage)
 
@@ -77,7 +73,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 var listSr: MutableList<String> = mutableListOf()
                 val pageSize = 30
                 // Ceiling division. With 65 episodes, (65 + 29) / 30 = 3 ranges.
-                val totalPages = (mShortCounts!! + pageSize - 1) / pageSize
+                val totalPages = (mShortCounts + pageSize - 1) / pageSize
                 for (i in 0 until totalPages) {
                     val start = i * pageSize + 1
                     // The last range is clipped to the episode count, so 65 episodes give "1-30",
@@ -92,11 +88,11 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 }
 
                 //剧集
-                val index = (mShortIndext - 1) / 30
+                val index = (mShortIndex - 1) / pageSize
                 val segment = listSr[index]
                 // Fills the episode grid for the current range before the range list itself is
                 // handed to its adapter.
-                putSend(segment);
+                showSegment(segment);
 
                 segmentedAdapter.setNewInstance(listSr)
                 segmentedAdapter.setSelectedPosition(index)
@@ -107,12 +103,12 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         })
         //点击事件
 
-        totalAdapter!!.setOnItemClickListener(object :
+        totalAdapter.setOnItemClickListener(object :
             TotalAdapter.OnItemClickListener {
             override fun onItemClick(bean: String, position: Int) {
                  // Only changes the episode the play button will send. The grid highlight is not
                  // moved here.
-                 mShortIndext = bean.toInt()
+                 mShortIndex = bean.toInt()
             }
         })
     }
@@ -147,7 +143,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
 
             val bundle = Bundle()
             bundle.putLong("mId", context.mId)
-            bundle.putInt("mShortIndext", context.mShortIndext)
+            bundle.putInt("mShortIndext", context.mShortIndex)
             bundle.putInt("mShortCounts", context.mShortCounts)
             bundle.putString("mTitle", item.title)
             bundle.putString("mDesc", item.desc)
@@ -199,7 +195,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
      * The argument must be "start-end" as built from the range list. "31-60" fills the episode
      * grid with the 30 labels "31" to "60".
      */
-    fun putSend(segment : String){
+    fun showSegment(segment : String){
         val parts = segment.split("-")
         val start = parts[0].toInt()
         val end = parts[1].toInt()
@@ -212,7 +208,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
         totalAdapter.setNewInstance(list)
 
         //选中当前集
-        val position = mShortIndext
+        val position = mShortIndex
         // An item is highlighted and scrolled to only when the current episode lies in this range.
         // The position is 0-based, so episode 45 in "31-60" is position 14.
         if (position in start..end) {

@@ -12,7 +12,7 @@ class ShortTypeAdapter :
      * This holds a position, not a type, so after a new list is sorted it marks whatever type
      * lands at that index.
      */
-    private var selectPostion = 0
+    private var selectPosition = 0
 
     var mOnItemClickListener: OnItemClickListener? = null
 
@@ -23,8 +23,8 @@ class ShortTypeAdapter :
     /**
      * The whole list is rebound so that both the old and the new row change background.
      */
-    fun setSelectPostion(mSelectPostion: Int) {
-        this.selectPostion = mSelectPostion
+    fun setSelectPosition(position: Int) {
+        this.selectPosition = position
         notifyDataSetChanged()
     }
 
@@ -38,8 +38,8 @@ class ShortTypeAdapter :
         // 2 because it is shown as "其他". Ties keep their order because the sort is stable. A null
         // list is passed on unsorted.
         data?.sortWith(Comparator { s1, s2 ->
-            val len1 = getDisplayText(s1!!).length
-            val len2 = getDisplayText(s2!!).length
+            val len1 = getDisplayText(s1).length
+            val len2 = getDisplayText(s2).length
             return@Comparator len1.compareTo(len2)
         })
         super.setNewData(data)
@@ -48,7 +48,7 @@ class ShortTypeAdapter :
     /**
      * Types with no entry, "其他剧情" among them, get tab1_typelist_013.
      */
-    fun setIcIcon(item: String): Int {
+    fun getTypeIcon(item: String): Int {
         return when (item) {
             "亲情" -> {
                 R.drawable.tab1_typelist_011
@@ -105,7 +105,7 @@ class ShortTypeAdapter :
 
     public override fun convert(holder: BaseViewHolder, item: String) {
 
-        holder.setImageResource(R.id.icIcon, setIcIcon(item))
+        holder.setImageResource(R.id.icIcon, getTypeIcon(item))
 
         if(item == "其他剧情"){
             holder.setText(R.id.tvTitle, "其他")
@@ -113,7 +113,7 @@ class ShortTypeAdapter :
             holder.setText(R.id.tvTitle, item)
         }
 
-        if(selectPostion == holder.position){
+        if(selectPosition == holder.position){
             holder.setBackgroundResource(R.id.itemLayout, R.drawable.type_30dp_bian_b3000000)
         }else{
             holder.setBackgroundResource(R.id.itemLayout, R.drawable.type_30dp_b3000000)
@@ -122,7 +122,7 @@ class ShortTypeAdapter :
         // The position is read at click time, so the row that is highlighted is where the row sits
         // now. The listener runs before the rebind.
         holder.itemView.setOnClick {
-            selectPostion = holder.position
+            selectPosition = holder.position
             mOnItemClickListener?.onItemClick(item)
             notifyDataSetChanged()
         }

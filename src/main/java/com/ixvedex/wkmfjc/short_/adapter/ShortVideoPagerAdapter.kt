@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
-import com.ixvedex.wkmfjc.short_.fragment.SlidDjVideoFragment
+import com.ixvedex.wkmfjc.short_.fragment.SlidVideoFragment
 
 /**
  * 短剧视频列表适配器
@@ -38,7 +38,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
             override fun onDJXVideoCompletion(params: Map<String, Any>?) {
                 params!!.apply {
                     val mId = get("drama_id")
-                    val mShortIndext = get("index")
+                    val mShortIndex = get("index")
                     val mShortCounts = get("total")
                     val mTitle = get("title")
                     val mDesc = get("desc")
@@ -48,7 +48,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
                     Intent(context, VidDjeoActivity::class.java).also {
                         val bundle = Bundle()
                         bundle.putLong("mId", mId as Long)
-                        bundle.putInt("mShortIndext", (mShortIndext as Int) + 1)
+                        bundle.putInt("mShortIndext", (mShortIndex as Int) + 1)
                         bundle.putInt("mShortCounts", mShortCounts as Int)
                         bundle.putString("mTitle", mTitle as String)
                         bundle.putString("mDesc", mDesc as String)
@@ -76,7 +76,7 @@ class ShortVideoPagerAdapter : FragmentStateAdapter {
     }
 
     override fun createFragment(position: Int): Fragment {
-        return SlidDjVideoFragment.newInstance(videoList[position]).also { it.listener = dramaDetailListener }
+        return SlidVideoFragment.newInstance(videoList[position]).also { it.listener = dramaDetailListener }
     }
 
     /**

@@ -21,7 +21,7 @@ import com.ixvedex.wkmfjc.short_.adapter.ShortVideoPagerAdapter
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerPopup
 import com.ixvedex.wkmfjc.younger.Ugcp5YoungerViewActivity
 
-class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
+class SlidingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>() {
     /**
      * Drama ids handed to the pager adapter; one page per id.
      */
@@ -33,7 +33,7 @@ class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>()
     private var slideCount = 0
 
     override fun initData() {
-        showViewapger()
+        showViewPager()
     }
 
 
@@ -71,7 +71,7 @@ class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>()
         binding.viewpagerShort.visibility = View.VISIBLE
     }
 
-    fun showViewapger() {
+    fun showViewPager() {
         // Clears first so a repeated call does not add ids to the previous list.
         mList.clear()
         // In review mode this fixed id list is used and the SDK request is skipped.
@@ -119,8 +119,7 @@ class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>()
 
     private fun initYoungerPopup() {
         // 根据标记决定是否弹出未成年人弹窗
-        val decodeBoolean = MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)
-        if (decodeBoolean) {
+        if (MmkvHolder.mmkv!!.decodeBool(Constants.Flag.YOUNGER_POPUP, true)) {
             // 计算提升位置的偏移量
             val navigationBarHeight = NavigationBarUtils.getNavigationBarHeight(requireActivity())
             // 调整弹窗位置
@@ -152,8 +151,7 @@ class SlidDjingVideoTwoFragment : BaseFragment<FragmentSlidingVideoTwoBinding>()
 
         fun getNavigationBarHeight(context: Context): Int {
             val resources = context.resources
-            val key = "navigation_bar_height"
-            val id = resources.getIdentifier(key, "dimen", "android")
+            val id = resources.getIdentifier("navigation_bar_height", "dimen", "android")
             // When the system dimen is missing, fall back to 48dp, e.g. 144 px at density 3.
             return if (id > 0) {
                 resources.getDimensionPixelSize(id)

@@ -18,7 +18,7 @@ import com.ixvedex.wkmfjc.watch.activity.HistDjoryActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import kotlin.random.Random
 
-class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
+class WatchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
 
     /**
      * Favourites grid (zhuiRly); dramaAdapter2 feeds historyRly with the review or recommended
@@ -121,7 +121,7 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                 dramaAdapter2.setList(mData)
             }
 
-            override fun onError(demo: DJXError) {
+            override fun onError(error: DJXError) {
 
             }
         })
@@ -139,7 +139,7 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                     dramaAdapter2.setList(mData)
                 }
 
-                override fun onError(demo: DJXError) {
+                override fun onError(error: DJXError) {
 
                 }
             })
@@ -170,7 +170,7 @@ class WatDjchHistoryFragment : BaseFragment<FragmentWatchHistoryBinding>() {
                 }
             }
 
-            override fun onError(demo: DJXError) {
+            override fun onError(error: DJXError) {
 
             }
         })
