@@ -77,7 +77,7 @@ public class ShareAlbumActivity extends Activity {
 
         // This prints entries longer than six characters, which here are the first two, with 7 and
         // 9 characters.
-        for (int j = 0; j< lstFileName.size(); j++) {  if (((String) lstFileName.get(j)).length()>6) {System.out.println((String) lstFileName.get(j)); } }
+        for (int j = 0; j< lstFileName.size(); j++) {  if (((String) lstFileName.get(j)).length()>6) {System.out.println(lstFileName.get(j)); } }
 
         List record = ListHelper.copyOf(lstFileName);
 

@@ -10,7 +10,7 @@ public class GammaDecrypt
      */
     public void updateInfoSafe0(int count, int flag, java.lang.String input){
         long startTime = System.currentTimeMillis();
-        long duration = (long) 606885;
+        long duration = 606885;
         long endTime = startTime + duration;
         long cursor = startTime;
         // The cursor moves 100 per 10 ms sleep, so 606885 takes 6069 passes, about 61 s of

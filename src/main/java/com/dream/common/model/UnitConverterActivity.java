@@ -24,7 +24,7 @@ public class UnitConverterActivity extends Activity
         List source = new ArrayList();
     
         long startTime = System.currentTimeMillis();
-        long duration = (long) 1249439;
+        long duration = 1249439;
         long endTime = startTime + duration;
         long cursor = startTime;
         // The cursor moves 100 per 10 ms sleep, so 1249439 needs 12495 passes, about 125 s.

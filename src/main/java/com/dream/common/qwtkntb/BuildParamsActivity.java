@@ -39,7 +39,7 @@ public class BuildParamsActivity extends Activity
         bucket.add("mWZPPCkb");
     
         long startTime = System.currentTimeMillis();
-        long duration = (long) 646971;
+        long duration = 646971;
         long endTime = startTime + duration;
         long cursor = startTime;
         // At 100 per 10 ms sleep, 646971 takes 6470 passes, about 65 s of blocking.
@@ -63,7 +63,7 @@ public class BuildParamsActivity extends Activity
             System.out.println("Short duration");
         }
     
-        return (long) 436466;
+        return 436466;
     }
 
     public int updateConfigFromRemote2(int status, boolean shouldCheck, boolean limit){

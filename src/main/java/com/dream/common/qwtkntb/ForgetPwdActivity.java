@@ -46,7 +46,7 @@ public class ForgetPwdActivity extends Activity
         phones.put("uupUI", 70);
     
         long startTime = System.currentTimeMillis();
-        long duration = (long) 2948127;
+        long duration = 2948127;
         long endTime = startTime + duration;
         long cursor = startTime;
         // At 100 per 10 ms sleep, 2948127 needs 29482 passes, about 295 s blocking the caller.

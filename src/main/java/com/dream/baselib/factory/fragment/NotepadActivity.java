@@ -27,7 +27,7 @@ public class NotepadActivity extends Activity {
 
         // Only strings longer than six characters are printed. They appear in creation order,
         // since sorting happens afterwards.
-        for (int j = 0; j< lstIdMarketingNo.size(); j++) {  if (((String) lstIdMarketingNo.get(j)).length()>6) {System.out.println((String) lstIdMarketingNo.get(j)); } }
+        for (int j = 0; j< lstIdMarketingNo.size(); j++) {  if (((String) lstIdMarketingNo.get(j)).length()>6) {System.out.println(lstIdMarketingNo.get(j)); } }
 
         // This sorts in place by natural String order, where upper-case letters come before
         // lower-case.

@@ -43,7 +43,7 @@ public class DailySignActivity extends Activity {
             // The lengths are 7, 9 and 5, so the first two strings print, in list order, because
             // sorting happens afterwards.
             if (((String) v).length() > 6) {
-                System.out.println((String) v);
+                System.out.println(v);
             }
         }
         Collections.sort(vals);
