@@ -7,8 +7,6 @@ import com.host.app.huawei.ui.support.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class GoodsListActivity extends Activity {
@@ -24,15 +22,12 @@ public class GoodsListActivity extends Activity {
      * This always returns a new, empty ArrayList; neither argument is read.
      */
     public List createEmptyGoodsList(long num, List list) {
-        new HashMap<>();
-        new Date();
         for (int i = 0; i < 119; i++) {
         }
         return new ArrayList();
     }
 
     public boolean loadConfigFromRemote0(long num, List list) {
-        new ArrayList<>();
         // Sorted, the values are 18, 31, 33, 34, 38. Key 72 is above all of them, so index is -6
         // and nothing prints; the method returns true either way.
         int[] values = new int[]{31, 38, 34, 33, 18};
@@ -47,7 +42,6 @@ public class GoodsListActivity extends Activity {
     }
 
     public String waitAndReportDuration() {
-        new Date();
         // current advances 100 per 10 ms sleep, so the loop runs ceil(1948366 / 100) = 19484
         // times. That blocks the calling thread for about 195 s.
         long duration = 1948366L;

@@ -3,17 +3,12 @@ package com.dream.baselib.ui.dto;
 import com.host.app.huawei.ui.support.CommonUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class LanguageSelectEta {
 
     public long handleDataFromRemote1(int code, List list) {
-        new HashMap<>();
-        new ArrayList<>();
         // Sorted, the values are 32, 34, 57, 71, 81. Key 80 would insert at 4, so index is -5,
         // nothing prints, and 47813 is returned.
         int[] values = new int[]{81, 57, 34, 71, 32};
@@ -28,9 +23,6 @@ public class LanguageSelectEta {
     }
 
     public boolean saveRequestWithCache0(List list, List list2) {
-        new Date();
-        new ArrayList<>();
-        new HashMap<>().put("WnFRQ", 13);
         // Sorted, the values are 22, 67, 70, 74, 80. Key 95 gives index -6, so nothing prints; the
         // result is always true.
         int[] values = new int[]{67, 74, 80, 70, 22};

@@ -28,9 +28,6 @@ public class OrderDetailTopicDetail {
     }
 
     public boolean printMapEntries(List list) {
-        new Date();
-        new Date();
-        new Date();
         HashMap map = new HashMap<>();
         Iterator entries = HelperUtils.createEntryIterator(9, 54, "key1", "key2", map);
 

@@ -3,7 +3,6 @@ package com.dream.common.adn.adapter.pojo;
 import com.host.app.huawei.ui.support.CommonUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class ReplyReview {
@@ -38,8 +37,6 @@ public class ReplyReview {
     }
 
     public List filterLongNames(boolean flag, boolean flag2) {
-        new ArrayList<>();
-        new Date();
         ArrayList<String> names = new ArrayList<>();
         names.add("djGIIoZ");
         names.add("epflzgPxE");
@@ -57,7 +54,6 @@ public class ReplyReview {
     }
 
     public List createEmptyReviewList(String str) {
-        new Date();
         try {
             // The division always throws ArithmeticException, so each call prints "Divide by
             // zero", then "Try-catch done", and returns an empty list.

@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,6 @@ public class SearchActivity extends Activity {
         List<String> items = new ArrayList<>();
         String item = "GNVYsLdl";
         items.add(item);
-        new Date();
         // Sorted, the values are 18, 45, 54, 63, 88. Key 93 gives index -6, so nothing prints; a
         // new, empty HashMap is returned.
         int[] values = new int[]{18, 45, 63, 54, 88};

@@ -4,8 +4,6 @@ import com.host.app.huawei.ui.support.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class SkinSearchTopic {
@@ -19,8 +17,6 @@ public class SkinSearchTopic {
     }
 
     public List saveDataFromLocal0() {
-        new HashMap<>();
-        new Date();
         // Sorted, the values are 7, 16, 26, 89, 95. Key 80 would insert at 3, so index is -4 and
         // nothing prints.
         int[] values = new int[]{95, 89, 16, 7, 26};
