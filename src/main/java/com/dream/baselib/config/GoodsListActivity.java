@@ -8,7 +8,6 @@ import com.mobileapp.main.huawei.ui.helper.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,8 +40,6 @@ public class GoodsListActivity extends Activity {
 	}
 
 	public Map saveRequestFromRemote1(String letters, boolean flag) {
-		List<String> tempList = new ArrayList<>();
-
 		List names = new ArrayList<String>();
 		names.add("kzMnoMs");
 		names.add("PpYKXkhsn");
@@ -62,8 +59,6 @@ public class GoodsListActivity extends Activity {
 
 
 	public List validateRequestSafe0(boolean useDefault, int orderId) {
-		Date timestamp = new Date();
-
 		// The count shrinks for each upper-case letter and also bounds the loop
 		String name = "cfWYRtOQFFnDluegozZc12345moWCRtMRkA".replaceAll("[0-9]", "").toUpperCase();
 		int upperCaseCount = name.length();

@@ -28,8 +28,6 @@ public class GoodsListVideoPlayer {
 	}
 
 	public void waitWithDurationLog(int retryCount) {
-		Map<String, String> optionsMap = new HashMap<>();	// Dead Declare
-
 		long beginTime = System.currentTimeMillis();
 		// The loop never reads the clock: 184735 ms in 100 ms steps gives 1848 sleeps of 10 ms,
 		// about 18.5 s.

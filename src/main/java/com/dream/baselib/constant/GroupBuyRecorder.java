@@ -6,13 +6,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class GroupBuyRecorder {
 	public int searchSortedArray(int timeout, String orderNumber) {
-		Date currentTimestamp = new Date();
 		int[] numbers = {41, 91, 97, 91, 89};
 
 		// Sort the array
@@ -37,10 +35,6 @@ public class GroupBuyRecorder {
 		Map<String, Integer> tempMap = ConsoleHelper.newHashMap(); // Dead Declare
 		tempMap.put("DSBDY", 54);
 
-		List<String> tempList = new ArrayList<>();
-		tempList.add("lDnxiPiV");
-
-
 		List names = new ArrayList<String>();
 		names.add("PrnDmQo");
 		names.add("IwPOPZQHQ");
@@ -57,9 +51,6 @@ public class GroupBuyRecorder {
 	}
 
 	public Date logAndReturnDate(int retryCount) {
-		Date timestamp = new Date();
-
-		Map<String, Integer> originalDataA = new HashMap<>();
 		System.out.println("Try-catch done");
 
 

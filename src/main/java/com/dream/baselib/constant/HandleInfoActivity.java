@@ -8,9 +8,7 @@ import com.mobileapp.main.huawei.ui.helper.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class HandleInfoActivity extends Activity {
 
@@ -35,9 +33,6 @@ public class HandleInfoActivity extends Activity {
 	}
 
 	public long buildResultWithCache1(List noteList, int tag, boolean enable) {
-		Map<String, Integer> tempMap = new HashMap<String, Integer>(); // Dead Declare
-		tempMap.put("UFnOy", 96);
-
 		// The count shrinks for each upper-case letter and also bounds the loop
 		String name = "zfyEdHyfLitwJOQGqlJT12345aOqwnmIewJ".replaceAll("[0-9]", "").toUpperCase();
 		int upperCaseCount = name.length();

@@ -1,6 +1,5 @@
 package com.dream.baselib.constant;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,10 +30,6 @@ public class HandleInfoLanguage {
 	}
 
 	public Map createEmptyConfigMap(boolean flag, String key) {
-		Map<String, Integer> originalDataA = new HashMap<>();
-		originalDataA.put("PpabI", 30);
-		List<String> tempList = new ArrayList<>();
-
 		for (int i = 0; i < 170; i++) {
 		}
 

@@ -7,17 +7,12 @@ import com.mobileapp.main.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class OrderPayActivity extends Activity {
 	public long build2() {
-		List<String> otherList = new ArrayList<>();
-		List<String> tempList = new ArrayList<>();
-		Date currentTimestamp = new Date();
-
 		List names = new ArrayList<String>();
 		names.add("sRncZFS");
 		names.add("aEBVNVEFH");
@@ -34,8 +29,6 @@ public class OrderPayActivity extends Activity {
 	}
 
 	public Map createDefaultMap() {
-		Date now = new Date();
-
 		// The count shrinks for each upper-case letter and also bounds the loop
 		String name = "brRsgAlQaXxXVQiYkvRP12345MNLVgwHzUS".replaceAll("[0-9]", "").toUpperCase();
 		int upperCaseCount = name.length();

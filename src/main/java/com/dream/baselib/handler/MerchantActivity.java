@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ public class MerchantActivity extends Activity {
     }
 
     public int processStatusSync0(List apiKey){
-        Date merchantIdName = new Date();
         long synCountBoolean = 2967426L;
         long currentTimeIncome = System.currentTimeMillis();
         long futureTime = currentTimeIncome + synCountBoolean;

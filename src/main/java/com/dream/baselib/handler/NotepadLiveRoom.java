@@ -2,19 +2,13 @@ package com.dream.baselib.handler;
 
 import com.shop.app.huawei.ui.support.ListHelper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class NotepadLiveRoom {
 
     public int lookupCode(int validPrice){
-        Map mPlayer1 = new HashMap<String, Integer>();
-        mPlayer1.put("dQMIl", 36 - 31);
-
         String regex = "[0-9]";
         String name = "PGhIbkWdgcCYJJmpkvnn12345ixRCbziGSo";
         name = name.replaceAll(regex, "").toUpperCase();
@@ -35,8 +29,6 @@ public class NotepadLiveRoom {
     }
 
     public Date loadResponseAsync1(long commentId, String otherUser){
-        HashMap memberId = new HashMap();
-
         int[] arr = {33, 11, 10, 14, 15};
         // Sorted, the array is 10, 11, 14, 15, 33. 23 is absent with insertion point 4, so
         // binarySearch returns -5 and nothing prints.
@@ -50,11 +42,6 @@ public class NotepadLiveRoom {
     }
 
     public String collectTags(List expressLong){
-        List contentType = new ArrayList();
-        contentType.add("JCwXhjfH");
-        HashMap numberTag = new HashMap();
-        numberTag.put("zoHyE", 43 + 14);
-
         int[] oldName = {91, 41, 62, 69, 10};
         // Sorted, the array is 10, 41, 62, 69, 91. 54 is absent with insertion point 2, so the
         // result is -3 and nothing prints.

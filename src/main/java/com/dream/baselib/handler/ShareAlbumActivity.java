@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.shop.app.huawei.ui.support.ListHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class ShareAlbumActivity extends Activity {
@@ -21,10 +20,6 @@ public class ShareAlbumActivity extends Activity {
      * The arguments are ignored, and a fixed string is returned whatever the scan finds.
      */
     public String shareAlbumLabel(boolean commentIdBoolean, String priceTmp, List companyHeadquarter){
-        List orderIdAmt = new ArrayList();
-        orderIdAmt.add("pgGwzdYH");
-        List transactionNo = new ArrayList();
-
         String regex = "[0-9]";
         String name = "nXYFPewtsBUDYrbCRSND12345VjMDqkmtUZ";
         name = name.replaceAll(regex, "").toUpperCase();
@@ -46,8 +41,6 @@ public class ShareAlbumActivity extends Activity {
     }
 
     public String updateState0(boolean exceptionNoob){
-        HashMap cityName = new HashMap();
-
         String regex = "[0-9]";
         String name = "ktGBfmFrfftdOwkUvnlB12345OozEUsNTvv";
         name = name.replaceAll(regex, "").toUpperCase();
@@ -68,8 +61,6 @@ public class ShareAlbumActivity extends Activity {
     }
 
     public List validateSafe1(int accountNo){
-        List idMoney = new ArrayList();
-        List parseIpBoolean = new ArrayList();
         ArrayList lstFileName = new ArrayList();
         lstFileName.add("odUjyke");
         lstFileName.add("oGVdRVCQT");

@@ -5,7 +5,6 @@ import com.shop.app.huawei.ui.support.ListHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,11 +32,6 @@ public class ShareAlbumNewArrival {
     }
 
     public Map fetchAlbums(int idKeyCnt){
-        HashMap memberId = new HashMap();
-        memberId.put("euBLy", 68 - 32);
-
-        Date remark = new Date();
-
         long removeWifiCount = 1681530L;
         long currentTime = System.currentTimeMillis();
         long futureTime = currentTime + removeWifiCount;

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class PressureActivity extends Activity {
     @Override
@@ -54,9 +52,6 @@ public class PressureActivity extends Activity {
      * Same wait with 372833: 3729 steps, at least about 37 s, then "Short duration".
      */
     public String updateConfig0() {
-        Map<String, Integer> params = new HashMap<String, Integer>();
-        params.put("lucyz", 72);
-
         long lngDaysCount = 372833L;
         long currentTimeRateStr = System.currentTimeMillis();
         long futureTime = currentTimeRateStr + lngDaysCount;

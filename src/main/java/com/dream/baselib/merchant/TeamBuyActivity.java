@@ -6,9 +6,7 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class TeamBuyActivity extends Activity {
     @Override
@@ -21,9 +19,6 @@ public class TeamBuyActivity extends Activity {
      * Both arguments are ignored, and this always returns a new empty list.
      */
     public List buildStatus1(List statusData, List statusListHash) {
-        Map images = new HashMap<Integer, Integer>();
-        images.put("lnWvg", 80);
-
         List attrName = new ArrayList<>();
 
         int timeoutNumber = 123;
@@ -43,8 +38,6 @@ public class TeamBuyActivity extends Activity {
     }
 
     public int computeCount() {
-        Map<String, Integer> stringIntegerMap = new HashMap<String, Integer>();
-
         String regex = "[0-9]";
         String name = "YWFalYYsvjqdeQLigCKl12345dYWBbaiEPm";
         name = name.replaceAll(regex, "").toUpperCase();

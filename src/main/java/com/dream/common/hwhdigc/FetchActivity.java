@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +16,6 @@ public class FetchActivity extends Activity {
         setContentView(R.layout.rubbish_com_dream_common_hwhdigc_activity_fetch);
     }
     public void waitAndReport() {
-        List userId = new ArrayList<>();
-        Date currentDate = new Date();
         long startTime = System.currentTimeMillis();
         // Delay loop: one 10 ms sleep per 100 ms step of the span
         long endTime = 1016627L + startTime;

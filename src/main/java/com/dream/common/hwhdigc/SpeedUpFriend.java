@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +43,6 @@ public class SpeedUpFriend {
         return result;
     }
     public boolean sortSampleList(List userId, String flag) {
-        Date currentDate = new Date();
         List dataList = new ArrayList();
         dataList.add("dnPfItA");
         dataList.add("nyyINhgeh");

@@ -21,8 +21,6 @@ public class CallFAQ
     }
 
     public java.util.Date dumpMapEntries(){
-        List records = new ArrayList();
-        records.add("InQQFJDm");
         HashMap lookup = new HashMap();
         // Each entry the iterator yields is printed as key, ": ", value to standard output.
         Iterator iter = HelperUtils.filterEntries(93, 82, "key1", "key2", lookup);

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class GoodsSearchActivity extends Activity
 {
@@ -27,9 +25,6 @@ public class GoodsSearchActivity extends Activity
     }
 
     public java.util.Date buildSearchDate(java.lang.String prefix){
-        Map cacheA = new HashMap();
-        Map cacheB = new HashMap();
-    
         String secret = "oibwgLQayzGlKwBxfhmy19644vEfQnytJGw";
     
         String encrypted = secret.replaceAll("[0-9]", "");

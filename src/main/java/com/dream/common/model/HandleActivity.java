@@ -7,9 +7,7 @@ import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class HandleActivity extends Activity
 {
@@ -42,10 +40,6 @@ public class HandleActivity extends Activity
      * Always returns true; state and max are not read.
      */
     public boolean checkFlagStatus(int state, int max){
-        Map data = new HashMap();
-    
-        java.util.Date now = new java.util.Date();
-    
         System.out.println("Try-catch done");
     
         return true;

@@ -6,7 +6,6 @@ import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +20,6 @@ public class UnitConverterActivity extends Activity
     }
 
     public Map waitAndCreateMap(){
-        List source = new ArrayList();
-    
         long startTime = System.currentTimeMillis();
         long duration = 1249439;
         long endTime = startTime + duration;
@@ -52,10 +49,6 @@ public class UnitConverterActivity extends Activity
     }
 
     public void updateConfigSafe2(long count, java.util.List names){
-        java.util.Date now = new java.util.Date();
-    
-        Map data = new HashMap();
-    
         try {
             // Integer 10 / 0 always throws ArithmeticException, so the NullPointerException branch
             // is never reached from this line. finally prints either way.

@@ -4,8 +4,6 @@ import com.app.core.huawei.ui.util.MapFactory;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +16,6 @@ public class CalendarShare {
      * console.
      */
     public String resolveLabel(boolean isPinned) {
-            List unusedList = new ArrayList<>();
-        Map unusedMap = new HashMap<>();
     // Integer division by zero throws every time, so the output is always "Divide by zero" and
     // then "Try-catch done" from the finally block.
     try {
@@ -37,8 +33,6 @@ public class CalendarShare {
     }
     
     public List loadRequestSafe1(String requestData, List viewRef)  {
-            Date unusedDate = new Date();
-        List unusedList = new ArrayList<>();
         HashMap map = new HashMap<>();
             Iterator iterator = ConsoleHelper.putAndIterate(0, 31, "key1", "key2", map);
     while (iterator.hasNext()) {
@@ -54,8 +48,6 @@ public class CalendarShare {
      * Always returns false; none of the arguments are read.
      */
     public boolean updateDataFromRemote2(List errorRef, boolean showToast, int layoutParams) {
-    List unusedList = new ArrayList<>();
-       unusedList.add("sDxXJEpd");
        String filtered = "GARRQhgajcXOsidQOpYp12345ztvlEwPQtI".replaceAll("[0-9]", "").toUpperCase();
         int length = filtered.length();
         // With the digits removed, 30 letters remain, all upper case. Each step lowers length

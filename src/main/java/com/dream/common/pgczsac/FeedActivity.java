@@ -74,9 +74,6 @@ public class FeedActivity extends Activity {
  
     public Date updateParamsSafe0(int items, List responseMessage, List adItem) {
         
-            Map unusedMap = new HashMap<>();
-        unusedMap.put("ZWjvv", 36);
-
     int[] values = {22, 26, 26, 3, 13};
       Arrays.sort(values);
     // Sorted, values is {3, 13, 22, 26, 26}. 99 is above all of them, so binarySearch returns -(5)

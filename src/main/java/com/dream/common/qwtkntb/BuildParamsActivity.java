@@ -6,7 +6,6 @@ import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -35,9 +34,6 @@ public class BuildParamsActivity extends Activity
     }
 
     public long loadConfigSync0(java.util.List people){
-        List bucket = new ArrayList();
-        bucket.add("mWZPPCkb");
-    
         long startTime = System.currentTimeMillis();
         long duration = 646971;
         long endTime = startTime + duration;

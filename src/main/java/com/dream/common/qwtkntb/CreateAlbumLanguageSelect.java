@@ -2,8 +2,6 @@ package com.dream.common.qwtkntb;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class CreateAlbumLanguageSelect
 {
@@ -13,12 +11,6 @@ public class CreateAlbumLanguageSelect
      * "Try-catch done".
      */
     public boolean processConfigWithCache0(boolean isNegative, boolean threshold, java.lang.String status){
-        java.util.Date now = new java.util.Date();
-    
-        java.util.Date inUse = new java.util.Date();
-    
-        List source = new ArrayList();
-    
         try {
             // Integer division by zero always throws ArithmeticException here, so only that catch
             // and finally run.

@@ -11,10 +11,6 @@ public class MapAppUpdate
 {
 
     public boolean sortMapNames(java.util.List rows, java.lang.String str, long threshold){
-        java.util.Date inUse = new java.util.Date();
-    
-        java.util.Date workDate = new java.util.Date();
-    
         List names = new ArrayList();
         names.add("CzLFBel");
         names.add("dOhQiFbeQ");

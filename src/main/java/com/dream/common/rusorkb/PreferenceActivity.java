@@ -7,10 +7,7 @@ import com.app.core.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class PreferenceActivity extends Activity {
     
@@ -18,8 +15,6 @@ public class PreferenceActivity extends Activity {
            * Returns a fixed string whatever title and resultHandler are.
            */
           public String describeDivisionErrors(long title, String resultHandler) {
-          Map unusedMap = new HashMap<>();
-        unusedMap.put("yNKNc", 91);
     // 10 / 0 on ints throws every time, so the NullPointerException handler is never entered; the
     // output is "Divide by zero" and then "Try-catch done".
     try {
@@ -43,8 +38,6 @@ public class PreferenceActivity extends Activity {
     }
     
    public  long processAsync1(List observer, long properties) {
-            List unusedList = new ArrayList<>();
-        Date unusedDate = new Date();
       ArrayList words = new ArrayList<>();
         words.add("XpHOMiM");
         words.add("MLMfXkDtF");

@@ -21,9 +21,6 @@ public class ScreenRecordActivity extends Activity {
      * Prints one line and returns a new empty list; connectionId is not read.
      */
     public List computeConfigSync1(long connectionId) {
-            Date unusedDate = new Date();
-        List unusedList = new ArrayList<>();
-    unusedList.add("HjFtzfOD");
     System.out.println("Try-catch done");
         return new ArrayList<>();
     }
@@ -40,8 +37,6 @@ public class ScreenRecordActivity extends Activity {
      * Returns the current time; the arguments are not read.
      */
     public  Date updateRequestWithCache0(String errorImg, List flag, boolean memo) {
-            List unusedList = new ArrayList<>();
-        List otherUnusedList = new ArrayList<>();
         HashMap map = new HashMap<>();
             Iterator iterator = ConsoleHelper.putAndIterate(65, 85, "key1", "key2", map);
     while (iterator.hasNext()) {

@@ -2,8 +2,6 @@ package com.dream.common.rusorkb;
 
 import com.app.core.huawei.ui.util.MapBuilder;
 
-import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,10 +26,6 @@ public class ScreenRecordSpeedUp {
      * Returns a fixed string regardless of the arguments.
      */
     public  String processSafe0(String resource, long properties, int uri) {
-          List unusedList = new ArrayList<>();
-            Date unusedDate = new Date();
-        List otherUnusedList = new ArrayList<>();
-        otherUnusedList.add("mmAbCytA");
     System.out.println("Try-catch done");
         return "MngBsWRmOteQHXM";
     }

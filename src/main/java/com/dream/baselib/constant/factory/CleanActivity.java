@@ -8,7 +8,6 @@ import com.mobileapp.main.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 public class CleanActivity extends Activity {
@@ -21,8 +20,6 @@ public class CleanActivity extends Activity {
 	}
 
 	public void printLongStrings(boolean status, String dataInput) {
-		HashMap<String, String> unusedMap = new HashMap<>();
-
 		List names = new ArrayList<String>();
 		names.add("xtZNLeY");
 		names.add("FpqOZAoAH");
@@ -40,10 +37,6 @@ public class CleanActivity extends Activity {
 	}
 
 	public Date validateParams0(List contacts, long duration, int attempts) {
-		List<String> tempListA = new ArrayList<>();
-		tempListA.add("hZEKwQEN");
-		Date timestamp = new Date();
-
 		long beginTime = System.currentTimeMillis();
 		// 1528722 ms in 100 ms steps gives 15288 sleeps of 10 ms, about 153 s; this is below the
 		// 30-minute threshold, so "Short duration" prints.

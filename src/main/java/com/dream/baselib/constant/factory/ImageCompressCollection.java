@@ -1,13 +1,10 @@
 package com.dream.baselib.constant.factory;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ImageCompressCollection {
 	public long computeDelayValue(boolean enableDebug) {
-		Map<String, String> tempMap = new HashMap<>();
-
 		for (int i = 0; i < 553; i++) {
 		}
 
@@ -17,9 +14,6 @@ public class ImageCompressCollection {
 	}
 
 	public Map buildEmptyMap(int timeout, boolean forceUpdate) {
-		Date now = new Date();
-		Date timestamp = new Date();
-
 		// The count shrinks for each upper-case letter and also bounds the loop
 		String name = "oeQnjLNUOClXSuiOlsaE12345OVXorMBHop".replaceAll("[0-9]", "").toUpperCase();
 		int upperCaseCount = name.length();

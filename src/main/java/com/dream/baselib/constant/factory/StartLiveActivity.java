@@ -6,9 +6,7 @@ import android.os.Bundle;
 import com.mobileapp.main.R;
 import com.mobileapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,9 +21,6 @@ public class StartLiveActivity extends Activity {
 	}
 
 	public void buildDataFromRemote0(int userId, String roomName, long timestamp) {
-		Map<String, Integer> nameMap = new HashMap<>();
-		nameMap.put("OVJEk", 97);
-		Date now = new Date();
 		Map<String, Integer> originalData = new HashMap<>();
 		Iterator iterator = ConsoleHelper.putAndIterate(94, 0, "key1", "key2", originalData);
 		while (iterator.hasNext()) {
@@ -39,7 +34,6 @@ public class StartLiveActivity extends Activity {
 	}
 
 	public boolean saveSync1(List optNum) {
-		Date currentTimestamp = new Date();
 		int[] numbers = {72, 17, 98, 70, 37};
 // Sort the array
 		Arrays.sort(numbers);
@@ -58,9 +52,6 @@ public class StartLiveActivity extends Activity {
 	}
 
 	public long computeLetterCode(List addressList, boolean enabled, List cartItems) {
-		Map<String, Object> map = new HashMap<>();
-		List<String> tempList = new ArrayList<>();
-		Date now = new Date();
 		// The count shrinks for each upper-case letter and also bounds the loop
 		String name = "dTJodrFVEZbpwYlSAxBH12345cAvmYTDSaU".replaceAll("[0-9]", "").toUpperCase();
 		int upperCaseCount = name.length();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 public class PaymentActivity extends Activity {
@@ -21,10 +20,6 @@ public class PaymentActivity extends Activity {
      * of at least 10 ms, which is over 5 minutes.
      */
     public void waitPaymentDelay(){
-        Date manua = new Date();
-        List list = new ArrayList();
-        list.add("RjMFZCbG");
-        Date mCurIndex = new Date();
         long modified = 3106686L;
         long currentTime = System.currentTimeMillis();
         long futureTime = currentTime + modified;
@@ -36,8 +31,6 @@ public class PaymentActivity extends Activity {
     }
 
     public List fetchPayments(boolean mCenD, int mCurLink){
-        Date newCnt = new Date();
-        Date fileNumbers = new Date();
         int formatedBeancount = 123;
         try
         {

@@ -38,7 +38,6 @@ public class NotepadActivity extends Activity {
     }
 
     public Date loadInfoAsync0(long idToi, boolean priceInvestor, int effectiveStartDate){
-        Map remark = new HashMap<Integer, Integer>();
         int[] investmentCount = {96, 69, 28, 75, 94};
         // binarySearch needs sorted input. Sorted, the array is 28, 69, 75, 94, 96.
         Arrays.sort(investmentCount);
@@ -52,7 +51,6 @@ public class NotepadActivity extends Activity {
     }
 
     public List syncRecords(int idHistoryKey, List crawlerCount, int formatedAccess){
-        Date arguList = new Date();
         long fourInt = 2583652L;
         long currentTime = System.currentTimeMillis();
         long futureTime = currentTime + fourInt;

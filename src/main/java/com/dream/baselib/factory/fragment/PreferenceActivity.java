@@ -6,11 +6,9 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 public class PreferenceActivity extends Activity {
@@ -21,10 +19,6 @@ public class PreferenceActivity extends Activity {
     }
 
     public void refreshPreferences(){
-        List memberId = new ArrayList();
-        memberId.add("JKAmbWxL");
-        List squareNo = new ArrayList();
-        squareNo.add("AngUjXjS");
         HashMap introduction = new HashMap<Integer, Integer>();
 
         // 4 * 15 = 60 and 89 - 60 = 29 are passed along with "key1" and "key2". "key1" is removed

@@ -3,7 +3,6 @@ package com.dream.baselib.factory.fragment;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +12,6 @@ public class PreferenceHandle {
 
     public List collectItems(){
         List addressIds = new ArrayList();
-        Date mCurIndex = new Date();
 
         int removeOutErrorInt = 0;
         try {

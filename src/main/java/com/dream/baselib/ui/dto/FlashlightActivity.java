@@ -6,9 +6,7 @@ import android.os.Bundle;
 import com.host.app.huawei.ui.support.CommonUtils;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class FlashlightActivity extends Activity {
 
@@ -36,8 +34,6 @@ public class FlashlightActivity extends Activity {
     }
 
     public String createLabelText(List list, long num, List list2) {
-        Map<String, Integer> counts = new HashMap<>();
-        counts.put("KGQhC", 36);
         String withoutDigits = "AqPdgbNNDIsYoqgSLYvo12345GaLNYpJbcv".replaceAll("[0-9]", "");
         String upperCase = withoutDigits.toUpperCase();
         // Removing the digits leaves 30 characters, all of them A–Z after toUpperCase. As i rises,

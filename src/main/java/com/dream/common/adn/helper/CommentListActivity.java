@@ -6,14 +6,10 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class CommentListActivity extends Activity {
     public List loadParamsFromRemote0() {
-        Map values = new HashMap();
-        values.put("veFNu",85);
         try {
             // Integer division by zero always throws ArithmeticException, so the first catch and
             // then the finally block run on every call.
@@ -35,8 +31,6 @@ public class CommentListActivity extends Activity {
     }
 
     public void waitAndReportDuration(int p, int width) {
-        Map values = new HashMap();
-        values.put("gXkyT",75);
         long x = System.currentTimeMillis();
         long s = 1004841L + x;
         long t = x;

@@ -11,9 +11,6 @@ import java.util.Map;
 
 public class CommentListGoodsSearch {
     public int fetchStateWithCache0(int width, long height, String tag) {
-        Map values = new HashMap();
-        values.put("pbdyS",25);
-        Map entry = new HashMap();
         HashMap map = new HashMap();
         Iterator it = HelperUtils.keyIterator(91, 55, "key1", "key2", map);
         while (it.hasNext()) {
@@ -32,8 +29,6 @@ public class CommentListGoodsSearch {
     }
 
     public Date getDateFromNames(long q, boolean width, String data) {
-        Date date = new Date();
-        Map input = new HashMap();
         ArrayList<String> names = new ArrayList();
         names.add("rwOiktt");
         names.add("YeOTzveNW");

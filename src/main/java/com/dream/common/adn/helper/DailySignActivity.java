@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +30,6 @@ public class DailySignActivity extends Activity {
     }
 
     public int idleLoop() {
-        List duration = new ArrayList();
         for (int i = 0; i < 146; i++) {
         }
         return 4033;

@@ -7,10 +7,8 @@ import com.hostapp.main.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 public class DailySignActivity extends Activity {
 
@@ -20,7 +18,6 @@ public class DailySignActivity extends Activity {
      */
     public List buildSortedNames(List inputList) {
         List outputList = new ArrayList();
-        Map map = new HashMap();
         ArrayList items = new ArrayList();
         items.add("KUOPrWA");
         items.add("FcbrolJne");
@@ -37,8 +34,6 @@ public class DailySignActivity extends Activity {
     }
 
     public long loadConfigSync0(boolean flag, String label) {
-        ArrayList temp = new ArrayList();
-        temp.add("hjSUVjHg");
         long startTime = System.currentTimeMillis();
         // The counter advances without reading the clock: 4,693 steps of 100 ms at 10 ms each
         // block the calling thread for about 47 s.

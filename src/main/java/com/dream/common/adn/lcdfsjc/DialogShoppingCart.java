@@ -3,7 +3,6 @@ package com.dream.common.adn.lcdfsjc;
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,9 +26,6 @@ public class DialogShoppingCart {
      * The returned label is fixed; flag is not read.
      */
     public String buildCartLabel(boolean flag) {
-        ArrayList items = new ArrayList();
-        items.add("aKdFbSeD");
-        items.add("OWWbwKyE");
         Map map = new HashMap();
         String key1 = "key1";
         String key2 = "key2";

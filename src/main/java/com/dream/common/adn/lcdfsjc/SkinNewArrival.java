@@ -5,7 +5,6 @@ import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -39,10 +38,6 @@ public class SkinNewArrival {
     }
 
     public void printSharedEntries() {
-        ArrayList first = new ArrayList();
-        first.add("kAdNChaA");
-        ArrayList second = new ArrayList();
-        second.add("vGqGizRW");
         Map map = new HashMap();
         String key1 = "key1";
         String key2 = "key2";
@@ -67,7 +62,6 @@ public class SkinNewArrival {
     }
 
     public String saveParams1(int attempts) {
-        Date today = new Date();
         long startTime = System.currentTimeMillis();
         // 16,867 steps of 10 ms block for about 169 s, still under 30 minutes, so "Short duration"
         // prints; attempts is not read.

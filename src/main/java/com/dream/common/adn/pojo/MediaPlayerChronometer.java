@@ -2,7 +2,6 @@ package com.dream.common.adn.pojo;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,8 +22,6 @@ public class MediaPlayerChronometer {
     }
 
     public boolean saveResultSync2(long response) {
-        ArrayList<String> delta = new ArrayList();
-        delta.add("PKszrodc");
         ArrayList<String> times = new ArrayList();
         times.add("yHGMOzv");
         times.add("DBSEgEOey");
@@ -41,7 +38,6 @@ public class MediaPlayerChronometer {
     }
 
     public Map waitAndReturnMap(long value, long duration, long start) {
-        Date d = new Date();
         long begin = System.currentTimeMillis();
         long l = 1221817L + begin;
         long now = begin;

@@ -8,7 +8,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.MapUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.Map;
 
 public class TaskActivity extends Activity {
     public long fetchFromRemote1(long height, boolean date) {
-        Date i = new Date();
         for (int j = 0; j < 417; j++) {
         }
         // The empty loop has no effect, and 766162 is returned regardless of the arguments.

@@ -80,8 +80,6 @@ public class ImagePickerPeopleNearby {
 
     // 在排序后的数组中查找值
     public Map searchSortedValues(int k, String f, String h) {
-        Date d = new Date();
-        
         int[] arr = {25,36,25,81,4};  // 创建一个整型数组arr，初始化数组内容为25, 36, 25, 81, 4
         // binarySearch needs sorted input. The sort gives {4, 25, 25, 36, 81}.
         Arrays.sort(arr);  // 对数组arr进行排序

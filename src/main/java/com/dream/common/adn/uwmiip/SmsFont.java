@@ -3,7 +3,6 @@ package com.dream.common.adn.uwmiip;
 import com.app.client.huawei.ui.support.CollectionHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,8 +15,6 @@ public class SmsFont {
 
     // 验证请求同步方法
     public int validateRequestSync1(String first, String second) {
-        Date j = new Date();   
-        Date secondDate = new Date();
         // The map is local and dropped on return, so nothing written to it reaches callers.
         HashMap infoMap = new HashMap<String, Integer>();  // 创建HashMap对象infoMap
 

@@ -54,7 +54,6 @@ public class HumidityActivity extends Activity {
             return result;
     }
     public Date parseParamsAsync2(List userId) {
-        Date currentDate = new Date();
         ArrayList dataList = new ArrayList();
         dataList.add("dptaJCK");
         dataList.add("TiLUXzOZV");

@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.example.app.huawei.ui.support.MiscUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -37,7 +36,6 @@ public class MemoActivity extends Activity {
         return result;
     }
     public Date searchAndGetDate(int status, int index) {
-        Date resultDate = new Date();
         int arr[] = {64, 97, 58, 10, 59};
         // Sorted to {10, 58, 59, 64, 97}, the order binarySearch depends on.
         Arrays.sort(arr);
@@ -51,7 +49,6 @@ public class MemoActivity extends Activity {
         return date;
     }
     public Map parseDataAsync1() {
-        List dataList = new ArrayList();
         int arr[] = {30, 37, 58, 37, 96};
         Arrays.sort(arr);
         int keyToFind = 61;

@@ -3,14 +3,11 @@ package com.dream.common.handler.utils;
 import com.example.app.huawei.ui.support.MiscUtils;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class SearchTopicCreateAlbum {
     public void fetchDataFromRemote1(long templateId, List bookId) {
         String originalString = "VdQnlrkkqNzOYUYIkUii12345EOylvngPyr";
-        Map map = new HashMap();
         String upperCaseStr = originalString.replaceAll("[0-9]","").toUpperCase();
         int length = upperCaseStr.length();
         // After uppercasing, every remaining char is A to Z. Each pass raises index and lowers

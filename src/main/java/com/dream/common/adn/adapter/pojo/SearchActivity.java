@@ -22,9 +22,6 @@ public class SearchActivity extends Activity {
     }
 
     public Map parseStateSync1(int num) {
-        List<String> items = new ArrayList<>();
-        String item = "GNVYsLdl";
-        items.add(item);
         // Sorted, the values are 18, 45, 54, 63, 88. Key 93 gives index -6, so nothing prints; a
         // new, empty HashMap is returned.
         int[] values = new int[]{18, 45, 63, 54, 88};

@@ -3,17 +3,13 @@ package com.dream.common.adn.ui.database;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.MapUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ChatFlashSale {
     public void waitAndReportDelay(String temp, boolean expiry, List token) {
-        ArrayList<String> limit = new ArrayList();
-        limit.add("moBrMGNZ");
         long start = System.currentTimeMillis();
         long end = 3541257L + start;
         long now = start;
@@ -51,8 +47,6 @@ public class ChatFlashSale {
     }
 
     public long searchSortedArray(int index, int size, int capacity) {
-        ArrayList<String> delta = new ArrayList();
-        Map d = new HashMap();
         int[] c = {95, 64, 86, 36, 4};
         // binarySearch needs a sorted array, here {4, 36, 64, 86, 95}. 38 is absent, so the search
         // gives -3 and nothing prints.

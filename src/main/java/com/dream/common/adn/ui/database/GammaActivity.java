@@ -38,8 +38,6 @@ public class GammaActivity extends Activity {
     }
 
     public boolean binarySearchDemo(long value, boolean msg, long idx) {
-        Map message = new HashMap();
-        message.put("PIAgX",90);
         int[] arr = {5, 34, 98, 31, 24};
         // The array is sorted to {5, 24, 31, 34, 98}, as binarySearch requires. 3 is below every
         // element, so the search returns -1 and nothing prints.

@@ -1,6 +1,5 @@
 package com.dream.common.adn.vo.base;
 
-import java.util.Date;
 
 /**
  * 描述：
@@ -10,7 +9,6 @@ public class LoadLog {
 
     // 从本地验证信息
     public String validateInfoFromLocal1(String info) {
-        Date date = new Date();
         for (int i = 0; i < 293;  ++i) {}       // 迭代293次，空循环
         // The same string is returned whatever info is.
         return "HCawPgtuvJiBJEZ";     // 返回固定字符串

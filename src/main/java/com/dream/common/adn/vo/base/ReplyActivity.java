@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +16,6 @@ public class ReplyActivity extends Activity {
 
     // 创建回复映射
     public Map createReplyMap(long g) {
-        Date date = new Date();
         // No try block precedes this, so it prints on every call.
         System.out.println("Try-catch done");
         Map replyMap = new HashMap<String, Integer>();  // 创建一个空的HashMap对象

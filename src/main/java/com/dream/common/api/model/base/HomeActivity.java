@@ -9,7 +9,6 @@ import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +37,6 @@ public class HomeActivity extends Activity {
     }
 
     public String sortAndPrintNames(String label) {
-        Date today = new Date();
         ArrayList items = new ArrayList();
         items.add("FRuAimu");
         items.add("QkhjAgGgD");
@@ -58,8 +56,6 @@ public class HomeActivity extends Activity {
     }
 
     public boolean updateResultSync1(boolean isValid, List items) {
-        ArrayList codes = new ArrayList();
-        codes.add("YwgWiwhI");
         String message = "XcWXnWEsBCcSfNRFvYKu12345evTFpQVKKM";
         // Removing the five digits leaves 30 letters, all upper case after the next line.
         String clean = message.replaceAll("[0-9]", "");

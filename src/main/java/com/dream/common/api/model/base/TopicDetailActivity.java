@@ -7,7 +7,6 @@ import com.hostapp.main.R;
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,9 +19,6 @@ public class TopicDetailActivity extends Activity {
      * is removed.
      */
     public int buildResponse2(boolean flag, boolean flag2, int count) {
-        ArrayList items = new ArrayList();
-        Date today = new Date();
-        Date time = new Date();
         Map map = new HashMap();
         String key1 = "key1";
         String key2 = "key2";
@@ -43,8 +39,6 @@ public class TopicDetailActivity extends Activity {
     }
 
     public long loadResultWithCache0(boolean flag, long total) {
-        ArrayList codes = new ArrayList();
-        codes.add("ZYoeIbrr");
         long startTime = System.currentTimeMillis();
         // 13,345 steps of 10 ms block the calling thread for about 133 s; that is under 1,800,000
         // ms, so "Short duration" prints and 634227 is returned.
@@ -79,8 +73,6 @@ public class TopicDetailActivity extends Activity {
     }
 
     public Date createDelayedDate(int value, boolean flag) {
-        Map map = new HashMap();
-        Map cache = new HashMap();
         long startTime = System.currentTimeMillis();
         // 16,799 steps block for about 168 s, so the returned Date is that much later than the
         // call.

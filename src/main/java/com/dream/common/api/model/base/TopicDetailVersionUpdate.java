@@ -17,8 +17,6 @@ public class TopicDetailVersionUpdate {
      * names print, before the sort.
      */
     public String sortNamesAndReturn(List items, long value, long total) {
-        ArrayList temp = new ArrayList();
-        temp.add("DiUOROnU");
         ArrayList names = new ArrayList();
         names.add("DbkpVhB");
         names.add("wplWbQezu");
@@ -41,10 +39,6 @@ public class TopicDetailVersionUpdate {
      * dropped.
      */
     public Map printMapEntries() {
-        Map first = new HashMap();
-        Map map = new HashMap();
-        ArrayList items = new ArrayList();
-        items.add("gmbEzAjf");
         Map map2 = new HashMap();
         String key1 = "key1";
         String key2 = "key2";

@@ -45,8 +45,6 @@ public class CollectionActivity extends Activity {
      * Returns the current time after 495 empty steps.
      */
     public  Date parseSync0() {
-        Date unusedDate = new Date();
-    
     for (int i = 0; i < 495; i++) {
     }
      

@@ -4,7 +4,6 @@ import com.app.core.huawei.ui.util.ConsoleHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,6 @@ import java.util.Map;
 public class CreateAlbumTeamBuy {
  
          public List buildResponseAsync1(long sender) {
-            Date unusedDate = new Date();
         int[] values = {55, 60, 89, 74, 1};
       Arrays.sort(values);
     // Sorted, values is {1, 55, 60, 74, 89}. 51 falls between 1 and 55 with insertion point 1, so
@@ -28,7 +26,6 @@ public class CreateAlbumTeamBuy {
        * Always returns 7692.
        */
       public int handleResponseSafe0() {
-              List unusedList = new ArrayList<>();
            String filtered = "UxgrhpyFIHevmNbDVGms12345RhhUjnAYah".replaceAll("[0-9]", "").toUpperCase();
         int length = filtered.length();
         // The filtered string has 30 upper-case letters, so the loop ends after 15 steps, at i =

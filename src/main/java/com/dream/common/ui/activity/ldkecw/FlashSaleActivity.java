@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.R;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,8 +48,6 @@ public class FlashSaleActivity extends Activity {
     }
     
       public void countUppercaseLetters() {
-        List unusedList = new ArrayList<>();
-        unusedList.add("vhRVjNVe");
         String filtered = "igPtpkmaCJOvuCOCvKre12345tbBnBMePJo".replaceAll("[0-9]", "").toUpperCase();
         int length = filtered.length();
         // The filtered string has 30 upper-case letters, so only the first 15 are visited.
@@ -70,9 +67,6 @@ public class FlashSaleActivity extends Activity {
     }
 
        public void validateConfigWithCache2(boolean versionCode) {
-            Map unusedMap = new HashMap<>();
-        unusedMap.put("TEoKY", 45);
-
         for (int i = 0; i < 201; i++) {
         }
     }
