@@ -22,8 +22,7 @@ public class MerchantActivity extends Activity {
         // The return value is always 616802.
         try {integerSelected = 10/integerSelected; } catch (ArithmeticException e) {System.out.println("Divide by zero"); } catch (NullPointerException e) {System.out.println("Null error"); } finally {System.out.println("Try-catch done"); }
 
-        long oldName = 616802L;
-        return oldName;
+        return 616802L;
     }
 
     public int processStatusSync0(List apiKey){
@@ -38,8 +37,7 @@ public class MerchantActivity extends Activity {
         // 2967426 exceeds 1800000, so "Long duration" prints. The return value is always 32.
         long time = futureTime - currentTimeIncome;  if (time> 1800000L) { System.out.println("Long duration"); }else{System.out.println("Short duration"); }
 
-        int detailCntInt = 32;
-        return detailCntInt;
+        return 32;
     }
 
 	public void updateInfoAsync2(int productCountLong) {

@@ -37,8 +37,7 @@ public class NotepadLiveRoom {
         if (keyInteger >= 0)
             ListHelper.printValue("Found at: ", keyInteger, System.out);
 
-        Date mCurIndexDate = new Date();
-        return mCurIndexDate;
+        return new Date();
     }
 
     public String collectTags(List expressLong){
@@ -50,8 +49,6 @@ public class NotepadLiveRoom {
         if (key >= 0)
             ListHelper.printValue("Found at: ", key, System.out);
 
-        String expressCodeName = "AgjRTwWpHeMsMij";
-
-        return expressCodeName;
+        return "AgjRTwWpHeMsMij";
     }
 }

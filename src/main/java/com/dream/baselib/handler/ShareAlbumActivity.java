@@ -35,9 +35,7 @@ public class ShareAlbumActivity extends Activity {
             }
         }
 
-        String sizeBirdNumberNumber = "FHXlIBayaRfDICD";
-
-        return sizeBirdNumberNumber;
+        return "FHXlIBayaRfDICD";
     }
 
     public String updateState0(boolean exceptionNoob){
@@ -55,9 +53,7 @@ public class ShareAlbumActivity extends Activity {
             }
         }
 
-        String manuaNoZero = "zHnEnOCzDGSOLfP";
-
-        return manuaNoZero;
+        return "zHnEnOCzDGSOLfP";
     }
 
     public List validateSafe1(int accountNo){

@@ -43,8 +43,7 @@ public class ShareAlbumNewArrival {
         // 1681530 is below 1800000, so "Short duration" prints.
         long time = futureTime - currentTime;  if (time> 1800000L) { System.out.println("Long duration"); }else{System.out.println("Short duration"); }
 
-        Map strSizeLong = new HashMap<Integer, Integer>();
-        return strSizeLong;
+        return new HashMap<Integer, Integer>();
     }
 
     public void updateRequest2(int coolCntLong, String toiIndex, String temp){

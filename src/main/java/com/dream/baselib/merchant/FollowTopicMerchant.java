@@ -27,8 +27,7 @@ public class FollowTopicMerchant {
 
         // "settings" is not read again after this removal.
         settings.remove("key1");
-        long total = 614905L;
-        return total;
+        return 614905L;
     }
 
     public Date parseTimestamp(long timeHistoricId, List timestampsCollection, long userId) {

@@ -43,8 +43,7 @@ public class PressureActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        String recorderUserNumber = "tcWIVBIkQpKzBTF";
-        return recorderUserNumber;
+        return "tcWIVBIkQpKzBTF";
     }
 
 
@@ -73,8 +72,7 @@ public class PressureActivity extends Activity {
             System.out.println("Short duration");
         }
 
-        String expressName = "iLGdcvkEKGRCvLq";
-        return expressName;
+        return "iLGdcvkEKGRCvLq";
     }
 
 

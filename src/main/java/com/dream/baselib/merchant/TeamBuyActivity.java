@@ -54,8 +54,6 @@ public class TeamBuyActivity extends Activity {
         }
 
         // The returned count is fixed and does not depend on the scan.
-        int isNoobNumber = 3797;
-
-        return isNoobNumber;
+        return 3797;
     }
 }

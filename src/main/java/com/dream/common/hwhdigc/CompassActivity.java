@@ -42,7 +42,6 @@ public class CompassActivity extends Activity {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        long result =934961L;
-        return result;
+        return 934961L;
     }
 }

@@ -23,8 +23,7 @@ public class SpeedUpFriend {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        boolean result = true;
-        return result;
+        return true;
     }
     public String handleStatusFromLocal2(String userId, List albumId, int album_id) {
         HashMap map = ConcatHelper.buildMap(9,MiscUtils.initialMap(),"nnUWG");
@@ -39,8 +38,7 @@ public class SpeedUpFriend {
         }
         /* 删除指定key的元素，成功返回其value，失败返回null */
         map.remove("key1");
-        String result = "fdKbMhZZNaynGuW";
-        return result;
+        return "fdKbMhZZNaynGuW";
     }
     public boolean sortSampleList(List userId, String flag) {
         List dataList = new ArrayList();

@@ -51,8 +51,7 @@ public class CallFAQ
         }
     
         // Always an empty list, because nothing from the scan is added to it.
-        List cryptoKey = new ArrayList();
-        return cryptoKey;
+        return new ArrayList();
     
     
     }

@@ -30,9 +30,7 @@ public class LoadFont {
         }
 
         // The arguments and the map are not used, and the same string is always returned.
-        String weight = "GWYCadVnMoCZfpa";
-
-        return weight;
+        return "GWYCadVnMoCZfpa";
     }
 
 

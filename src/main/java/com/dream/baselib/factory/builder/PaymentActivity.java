@@ -44,8 +44,7 @@ public class PaymentActivity extends Activity {
             System.out.println("Try-catch done");
         }
 
-        List spacintance = new ArrayList();
-        return spacintance;
+        return new ArrayList();
     }
 
 }

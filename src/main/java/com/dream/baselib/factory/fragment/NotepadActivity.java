@@ -33,8 +33,7 @@ public class NotepadActivity extends Activity {
         // lower-case.
         Collections.sort(lstIdMarketingNo);
 
-        Map status = new HashMap<Integer, Integer>();
-        return status;
+        return new HashMap<Integer, Integer>();
     }
 
     public Date loadInfoAsync0(long idToi, boolean priceInvestor, int effectiveStartDate){
@@ -46,8 +45,7 @@ public class NotepadActivity extends Activity {
         if (key >= 0)
             ListHelper.printValue("Found at: ", key, System.out);
 
-        Date coolRate = new Date();
-        return coolRate;
+        return new Date();
     }
 
     public List syncRecords(int idHistoryKey, List crawlerCount, int formatedAccess){
@@ -62,9 +60,7 @@ public class NotepadActivity extends Activity {
         // 2583652 exceeds 1800000, so "Long duration" prints.
         long time = futureTime - currentTime; if (time>1800000L) {System.out.println("Long duration"); }else{System.out.println("Short duration"); }
 
-        List squareDate = new ArrayList();
-
-        return squareDate;
+        return new ArrayList();
     }
 
 }

@@ -32,7 +32,6 @@ public class PreferenceActivity extends Activity {
         // time.
         for ( int i = 0 ; i < 267 ; i++) { }
 
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 }

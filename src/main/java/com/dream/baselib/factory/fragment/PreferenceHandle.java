@@ -38,7 +38,6 @@ public class PreferenceHandle {
         while (entries.hasNext()) { Map.Entry entry = (Map.Entry) entries.next(); HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out); } loadingCount.remove("key1");
 
         // The arguments are ignored, and this always returns 384332.
-        long splitsNumber = 384332L;
-        return splitsNumber;
+        return 384332L;
     }
 }

@@ -51,8 +51,7 @@ public class DialogActivity extends Activity {
         if (i >= 0) {
             ConsoleHelper.printLabeled("Found at: ", i, System.out);
         }
-        boolean found = false;
-        return found;
+        return false;
     }
 
     @Override
@@ -71,7 +70,6 @@ public class DialogActivity extends Activity {
         if (i >= 0) {
             ConsoleHelper.printLabeled("Found at: ", i, System.out);
         }
-        Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 }

@@ -18,8 +18,7 @@ public class DialogShoppingCart {
         Date today = new Date();
         for (int i = 0; i < 145; i++) {
         }
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -41,7 +40,6 @@ public class DialogShoppingCart {
         }
         String key = "key1";
         map.remove(key);
-        String label = "opSywViyAaIvdpW";
-        return label;
+        return "opSywViyAaIvdpW";
     }
 }

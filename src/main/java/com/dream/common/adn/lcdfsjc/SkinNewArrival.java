@@ -83,7 +83,6 @@ public class SkinNewArrival {
         } else {
             System.out.println("Short duration");
         }
-        String date = "HXLoxbiZBOCnfbo";
-        return date;
+        return "HXLoxbiZBOCnfbo";
     }
 }

@@ -93,8 +93,7 @@ public class ImagePickerPeopleNearby {
         }
         
         
-        Map map = new HashMap<String, Integer>();
-        return map;
+        return new HashMap<String, Integer>();
     }
 
 }

@@ -21,8 +21,7 @@ public class DialogFetch {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        List list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
     public long searchSortedLong(List data, String key, int sortedType) {
         int arr[] = {81, 31, 43, 26, 40};
@@ -34,8 +33,7 @@ public class DialogFetch {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        long result =831019L;
-        return result;
+        return 831019L;
     }
     public String printMapEntries(String text, String key, int sortedType) {
         HashMap map = MiscUtils.createMap();
@@ -47,7 +45,6 @@ public class DialogFetch {
         // Removal runs only after the loop, so a HashMap iterator is never changed under it
         // mid-walk.
         map.remove("key1");
-        String result = "QMTKvfxvTssUCUN";
-        return result;
+        return "QMTKvfxvTssUCUN";
     }
 }

@@ -50,8 +50,7 @@ public class HumidityActivity extends Activity {
     }
     public int printTryCatchDone(boolean status, long num) {
             System.out.println("Try-catch done");
-            int result = 493;
-            return result;
+            return 493;
     }
     public Date parseParamsAsync2(List userId) {
         ArrayList dataList = new ArrayList();

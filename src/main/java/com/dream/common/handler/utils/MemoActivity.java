@@ -32,8 +32,7 @@ public class MemoActivity extends Activity {
         }
         /* 删除指定key的元素，成功返回其value，失败返回null */
         map.remove("key1");
-        String result = "LguJFBOwkQFGFCp";
-        return result;
+        return "LguJFBOwkQFGFCp";
     }
     public Date searchAndGetDate(int status, int index) {
         int arr[] = {64, 97, 58, 10, 59};
@@ -45,8 +44,7 @@ public class MemoActivity extends Activity {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Map parseDataAsync1() {
         int arr[] = {30, 37, 58, 37, 96};
@@ -58,7 +56,6 @@ public class MemoActivity extends Activity {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 }

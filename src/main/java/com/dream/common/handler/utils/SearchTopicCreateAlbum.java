@@ -28,7 +28,6 @@ public class SearchTopicCreateAlbum {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        int result = 6494;
-        return  result ;
+        return 6494;
     }
 }

@@ -32,8 +32,7 @@ public class HomeActivity extends Activity {
         if (i >= 0) {
             ConsoleHelper.printLabeled("Found at: ", i, System.out);
         }
-        Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 
     public String sortAndPrintNames(String label) {
@@ -51,8 +50,7 @@ public class HomeActivity extends Activity {
         // The sort comes after printing, so names print in insertion order; the returned status is
         // fixed.
         Collections.sort(items);
-        String status = "lUbgNhocFCulWSw";
-        return status;
+        return "lUbgNhocFCulWSw";
     }
 
     public boolean updateResultSync1(boolean isValid, List items) {

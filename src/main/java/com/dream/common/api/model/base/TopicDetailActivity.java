@@ -34,8 +34,7 @@ public class TopicDetailActivity extends Activity {
         }
         String key = "key1";
         map.remove(key);
-        int code = 2346;
-        return code;
+        return 2346;
     }
 
     public long loadResultWithCache0(boolean flag, long total) {
@@ -62,8 +61,7 @@ public class TopicDetailActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        long value = 634227;
-        return value;
+        return 634227;
     }
 
     @Override
@@ -94,7 +92,6 @@ public class TopicDetailActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

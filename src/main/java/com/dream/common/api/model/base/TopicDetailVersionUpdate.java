@@ -30,8 +30,7 @@ public class TopicDetailVersionUpdate {
             }
         }
         Collections.sort(names);
-        String status = "XMRjljtrrZqiMyP";
-        return status;
+        return "XMRjljtrrZqiMyP";
     }
 
     /**
@@ -54,7 +53,6 @@ public class TopicDetailVersionUpdate {
         }
         String key = "key1";
         map2.remove(key);
-        Map result = new HashMap();
-        return result;
+        return new HashMap();
     }
 }
