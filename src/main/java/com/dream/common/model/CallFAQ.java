@@ -3,6 +3,7 @@ package com.dream.common.model;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -14,25 +15,25 @@ public class CallFAQ
     /**
      * Ignores every argument, prints one fixed line and always returns the current time.
      */
-    public java.util.Date validateWithCache0(java.util.List labels, boolean isNegative, java.util.List rawData){
+    public Date validateWithCache0(List labels, boolean isNegative, List rawData){
         System.out.println("Try-catch done");
     
-        return new java.util.Date();
+        return new Date();
     }
 
-    public java.util.Date dumpMapEntries(){
+    public Date dumpMapEntries(){
         HashMap lookup = new HashMap();
         // Each entry the iterator yields is printed as key, ": ", value to standard output.
         Iterator iter = HelperUtils.filterEntries(93, 82, "key1", "key2", lookup);
         while (iter.hasNext()) {
-            java.util.Map.Entry entry = (Map.Entry) iter.next();
+            Map.Entry entry = (Map.Entry) iter.next();
             HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal runs only after iteration ends, so the map never changes under the live
         // iterator.
         lookup.remove("key1");
     
-        return new java.util.Date();
+        return new Date();
     }
 
     public List prepareKeyList(){

@@ -8,7 +8,7 @@ public class GammaDecrypt
     /**
      * Blocks the calling thread; none of the parameters are read.
      */
-    public void updateInfoSafe0(int count, int flag, java.lang.String input){
+    public void updateInfoSafe0(int count, int flag, String input){
         long startTime = System.currentTimeMillis();
         long duration = 606885;
         long endTime = startTime + duration;
@@ -36,9 +36,9 @@ public class GammaDecrypt
     }
 
     public void saveResponseFromRemote1(){
-        java.lang.String target = "YwXExjuAvodJBscTnrOg12345ygcMUgqKmT";
+        String target = "YwXExjuAvodJBscTnrOg12345ygcMUgqKmT";
     
-        java.lang.String check = StringBuilderAppender.removeMatches(target, "[0-9]", "");
+        String check = StringBuilderAppender.removeMatches(target, "[0-9]", "");
     
         int size = check.length();
         for (int g = 0; g < size; g++) {

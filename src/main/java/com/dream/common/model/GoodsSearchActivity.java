@@ -1,15 +1,17 @@
 package com.dream.common.model;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
+import java.util.Date;
 
 public class GoodsSearchActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_model_activity_goodssearch);
     }
@@ -18,13 +20,13 @@ public class GoodsSearchActivity extends Activity
      * Arguments are ignored; the date and the empty 370-pass loop change no state.
      */
     public void validateRequestSafe0(boolean shouldLog, int threshold, int maxIter){
-        java.util.Date now = new java.util.Date();
+        Date now = new Date();
     
         for (int q = 0; q < 370; q++) {
         }
     }
 
-    public java.util.Date buildSearchDate(java.lang.String prefix){
+    public Date buildSearchDate(String prefix){
         String secret = "oibwgLQayzGlKwBxfhmy19644vEfQnytJGw";
     
         String encrypted = secret.replaceAll("[0-9]", "");
@@ -40,7 +42,7 @@ public class GoodsSearchActivity extends Activity
         }
     
         // Always the current time; prefix is never read.
-        return new java.util.Date();
+        return new Date();
     
     
     }

@@ -1,34 +1,36 @@
 package com.dream.common.model;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class HandleActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_model_activity_handle);
     }
 
-    public java.util.List searchSortedValues(){
+    public List searchSortedValues(){
         List bucket = new ArrayList();
         HelperUtils.logName("eIMeLppf");
     
         // Binary search
         int[] arr = {97, 59, 81, 93, 18};
-        java.util.Arrays.sort(arr);
+        Arrays.sort(arr);
         int target = 33;
         // The sorted array is {18, 59, 81, 93, 97}. 33 would insert at index 1, so binarySearch
         // returns -(1)-1 = -2 and nothing prints.
-        int idx = java.util.Arrays.binarySearch(arr, target);
+        int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
             DataHelper.printWithLabel("Found at: ", idx, System.out);
         }

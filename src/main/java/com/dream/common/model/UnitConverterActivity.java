@@ -1,11 +1,13 @@
 package com.dream.common.model;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +16,7 @@ public class UnitConverterActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_model_activity_unitconverter);
     }
@@ -48,7 +50,7 @@ public class UnitConverterActivity extends Activity
         return new HashMap();
     }
 
-    public void updateConfigSafe2(long count, java.util.List names){
+    public void updateConfigSafe2(long count, List names){
         try {
             // Integer 10 / 0 always throws ArithmeticException, so the NullPointerException branch
             // is never reached from this line. finally prints either way.
@@ -70,9 +72,9 @@ public class UnitConverterActivity extends Activity
         int[] arr = {6, 74, 44, 0, 4};
         // The sorted array is {0, 4, 6, 44, 74}. 52 would insert at index 4, so the result is -5
         // and nothing prints.
-        java.util.Arrays.sort(arr);
+        Arrays.sort(arr);
         int target = 52;
-        int idx = java.util.Arrays.binarySearch(arr, target);
+        int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
             DataHelper.printWithLabel("Found at: ", idx, System.out);
         }

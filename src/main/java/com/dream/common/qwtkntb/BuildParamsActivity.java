@@ -1,6 +1,7 @@
 package com.dream.common.qwtkntb;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
@@ -15,7 +16,7 @@ public class BuildParamsActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_qwtkntb_activity_buildparams);
     }
@@ -23,7 +24,7 @@ public class BuildParamsActivity extends Activity
     /**
      * people is ignored; the same literal is always returned.
      */
-    public java.lang.String saveDataFromRemote1(java.util.List people){
+    public String saveDataFromRemote1(List people){
         HelperUtils.logName("qbRijiLc");
     
         int limit = 211;
@@ -33,7 +34,7 @@ public class BuildParamsActivity extends Activity
         return "HUsDGTkTQYXHsec";
     }
 
-    public long loadConfigSync0(java.util.List people){
+    public long loadConfigSync0(List people){
         long startTime = System.currentTimeMillis();
         long duration = 646971;
         long endTime = startTime + duration;
@@ -67,7 +68,7 @@ public class BuildParamsActivity extends Activity
     
         Iterator iter = HelperUtils.filterEntries(83, 33, "key1", "key2", staff);
         while (iter.hasNext()) {
-            java.util.Map.Entry entry = (Map.Entry) iter.next();
+            Map.Entry entry = (Map.Entry) iter.next();
             HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal happens after iteration ends, so the loop never sees the map change.

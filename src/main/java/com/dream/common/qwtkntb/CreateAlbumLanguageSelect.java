@@ -2,6 +2,7 @@ package com.dream.common.qwtkntb;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
+import java.util.Date;
 
 public class CreateAlbumLanguageSelect
 {
@@ -10,7 +11,7 @@ public class CreateAlbumLanguageSelect
      * All arguments are ignored. It always returns false after printing "Divide by zero" and then
      * "Try-catch done".
      */
-    public boolean processConfigWithCache0(boolean isNegative, boolean threshold, java.lang.String status){
+    public boolean processConfigWithCache0(boolean isNegative, boolean threshold, String status){
         try {
             // Integer division by zero always throws ArithmeticException here, so only that catch
             // and finally run.
@@ -26,10 +27,10 @@ public class CreateAlbumLanguageSelect
         return false;
     }
 
-    public java.util.Date buildResultFromRemote1(java.lang.String type, boolean isReverse, long max){
-        java.lang.String secret = "sPGtIzaCHhnEGLRCSOgY49279hsUQvUpqNC";
+    public Date buildResultFromRemote1(String type, boolean isReverse, long max){
+        String secret = "sPGtIzaCHhnEGLRCSOgY49279hsUQvUpqNC";
     
-        java.lang.String encrypted = StringBuilderAppender.removeMatches(secret, "[0-9]", "");
+        String encrypted = StringBuilderAppender.removeMatches(secret, "[0-9]", "");
     
         // Each uppercase hit lowers the bound, so the scan may stop short of the end.
         int length = encrypted.length();
@@ -40,7 +41,7 @@ public class CreateAlbumLanguageSelect
             }
         }
     
-        return new java.util.Date();
+        return new Date();
     
     
     }

@@ -1,12 +1,14 @@
 package com.dream.common.qwtkntb;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.company.app.huawei.ui.support.DataHelper;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public class ForgetPwdActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_qwtkntb_activity_forgetpwd);
     }
@@ -22,7 +24,7 @@ public class ForgetPwdActivity extends Activity
     /**
      * str is ignored. A fresh empty list is always returned, not bucket.
      */
-    public java.util.List parseExceptionList(java.lang.String str){
+    public List parseExceptionList(String str){
         List bucket = new ArrayList();
     
         try {
@@ -72,7 +74,7 @@ public class ForgetPwdActivity extends Activity
         return false;
     }
 
-    public java.util.Date collectLongNames(){
+    public Date collectLongNames(){
         ArrayList names = ConcatHelper.buildNameList("uTAmP", "VFyyxFq", "RyKEXjuov", 19, new HashMap());
     
         names.add("sThpc");

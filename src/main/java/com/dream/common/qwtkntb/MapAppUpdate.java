@@ -10,7 +10,7 @@ import java.util.List;
 public class MapAppUpdate
 {
 
-    public boolean sortMapNames(java.util.List rows, java.lang.String str, long threshold){
+    public boolean sortMapNames(List rows, String str, long threshold){
         List names = new ArrayList();
         names.add("CzLFBel");
         names.add("dOhQiFbeQ");
@@ -30,7 +30,7 @@ public class MapAppUpdate
         return false;
     }
 
-    public java.util.List collectNames(java.lang.String str, int threshold){
+    public List collectNames(String str, int threshold){
         ArrayList records = HelperUtils.createNameList("JgCMHRB", "cdzSFgxNe", "eFBjP");
         // Unchecked cast: a non-String element from createNameList throws ClassCastException.
         for (String r: (ArrayList<String>) records) {
