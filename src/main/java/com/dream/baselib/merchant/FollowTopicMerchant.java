@@ -3,7 +3,6 @@ package com.dream.baselib.merchant;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,8 +20,7 @@ public class FollowTopicMerchant {
         Iterator entries = HelperUtils.putPairsAndIterate(72, 86, "key1", "key2", settings);
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "settings" is not read again after this removal.

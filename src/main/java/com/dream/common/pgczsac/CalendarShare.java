@@ -3,7 +3,6 @@ package com.dream.common.pgczsac;
 import com.app.core.huawei.ui.util.MapFactory;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -37,8 +36,7 @@ public class CalendarShare {
             Iterator iterator = ConsoleHelper.putAndIterate(0, 31, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         
         return MapFactory.listForKey("key1", map);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.R;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -62,8 +61,7 @@ public class FeedActivity extends Activity {
             Iterator iterator = ConsoleHelper.putAndIterate(82, 13, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         // Removal happens after the loop. Changing a HashMap's structure while one of its
         // iterators is still in use makes that iterator throw ConcurrentModificationException.

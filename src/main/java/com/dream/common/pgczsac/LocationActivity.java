@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.R;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,8 +24,7 @@ public class LocationActivity extends Activity {
         // Named entry_map because the parameter entry is already in scope, and a local with the
         // same name would not compile.
         Map.Entry entry_map = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry_map, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry_map, new StringBuilder(), ": ", System.out);
     }
         // Removal happens after the loop, so the iterator is no longer in use when the map
         // changes.
@@ -42,8 +40,7 @@ public class LocationActivity extends Activity {
             Iterator iterator = ConsoleHelper.putAndIterate(66, 44, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         map.remove("key1");
     }

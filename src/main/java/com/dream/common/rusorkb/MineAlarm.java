@@ -3,7 +3,6 @@ package com.dream.common.rusorkb;
 import com.app.core.huawei.ui.util.MapFactory;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,8 +35,7 @@ public class MineAlarm {
            Iterator iterator = ConsoleHelper.putAndIterate(95, 59, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         map.remove("key1");
     

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.R;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -41,8 +40,7 @@ public class ScreenRecordActivity extends Activity {
             Iterator iterator = ConsoleHelper.putAndIterate(65, 85, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         // Removal happens after the loop, so the iterator is no longer in use when the map
         // changes.

@@ -3,7 +3,6 @@ package com.dream.baselib.ui.dto;
 import com.host.app.huawei.ui.support.CommonUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -33,16 +32,12 @@ public class OrderDetailTopicDetail {
 
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            String separator = ": ";
-            HelperUtils.appendEntry(entry, builder, separator, out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "key1" is removed only after the loop finishes printing entries. The method always
         // returns false.
-        String removedKey = "key1";
-        map.remove(removedKey);
+        map.remove("key1");
         return false;
     }
 }

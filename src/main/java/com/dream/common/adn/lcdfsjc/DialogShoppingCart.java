@@ -2,7 +2,6 @@ package com.dream.common.adn.lcdfsjc;
 
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,20 +25,12 @@ public class DialogShoppingCart {
      */
     public String buildCartLabel(boolean flag) {
         Map map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 1;
-        int value2 = 87;
-        Iterator iterator = ConsoleHelper.populateAndIterate(value1, value2, key1, key2, map);
+        Iterator iterator = ConsoleHelper.populateAndIterate(1, 87, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        String key = "key1";
-        map.remove(key);
+        map.remove("key1");
         return "opSywViyAaIvdpW";
     }
 }

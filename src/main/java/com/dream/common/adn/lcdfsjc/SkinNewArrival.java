@@ -2,7 +2,6 @@ package com.dream.common.adn.lcdfsjc;
 
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -50,10 +49,7 @@ public class SkinNewArrival {
         // show 79.
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String key = "key1";
         // The removal must stay after the loop: calling map.remove while iterating entrySet would

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,14 +27,10 @@ public class DecryptActivity extends Activity {
 
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            String separator = ": ";
-            HelperUtils.appendEntry(entry, builder, separator, out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
-        String removedKey = "key1";
-        map.remove(removedKey);
+        map.remove("key1");
     }
 
     public Date getDecryptTimestamp() {

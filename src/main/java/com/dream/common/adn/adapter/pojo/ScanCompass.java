@@ -3,7 +3,6 @@ package com.dream.common.adn.adapter.pojo;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,14 +17,10 @@ public class ScanCompass {
 
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            String separator = ": ";
-            HelperUtils.appendEntry(entry, builder, separator, out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
-        String removedKey = "key1";
-        map.remove(removedKey);
+        map.remove("key1");
         return false;
     }
 

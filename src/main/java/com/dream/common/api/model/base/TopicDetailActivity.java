@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.hostapp.main.R;
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,20 +19,12 @@ public class TopicDetailActivity extends Activity {
      */
     public int buildResponse2(boolean flag, boolean flag2, int count) {
         Map map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 90;
-        int value2 = 93;
-        Iterator iterator = ConsoleHelper.populateAndIterate(value1, value2, key1, key2, map);
+        Iterator iterator = ConsoleHelper.populateAndIterate(90, 93, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        String key = "key1";
-        map.remove(key);
+        map.remove("key1");
         return 2346;
     }
 

@@ -2,7 +2,6 @@ package com.dream.common.api.model.base;
 
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,20 +38,12 @@ public class TopicDetailVersionUpdate {
      */
     public Map printMapEntries() {
         Map map2 = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 27;
-        int value2 = 82;
-        Iterator iterator = ConsoleHelper.populateAndIterate(value1, value2, key1, key2, map2);
+        Iterator iterator = ConsoleHelper.populateAndIterate(27, 82, "key1", "key2", map2);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        String key = "key1";
-        map2.remove(key);
+        map2.remove("key1");
         return new HashMap();
     }
 }
