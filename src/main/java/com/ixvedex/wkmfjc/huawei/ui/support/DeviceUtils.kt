@@ -114,7 +114,7 @@ abstract class DeviceUtils : DeviceInfoProvider {
                 if (formattedHex.length == 1) {
                     sb.append("0")
                 }
-                sb.append(formattedHex).append("")
+                sb.append(formattedHex)
             }
             return sb.toString()
         }
