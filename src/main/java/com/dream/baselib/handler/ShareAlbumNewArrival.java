@@ -5,7 +5,6 @@ import com.shop.app.huawei.ui.support.ListHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,11 +32,6 @@ public class ShareAlbumNewArrival {
     }
 
     public Map fetchAlbums(int idKeyCnt){
-        HashMap memberId = new HashMap();
-        memberId.put("euBLy", 68 - 32);
-
-        Date remark = new Date();
-
         long removeWifiCount = 1681530L;
         long currentTime = System.currentTimeMillis();
         long futureTime = currentTime + removeWifiCount;
@@ -49,8 +43,7 @@ public class ShareAlbumNewArrival {
         // 1681530 is below 1800000, so "Short duration" prints.
         long time = futureTime - currentTime;  if (time> 1800000L) { System.out.println("Long duration"); }else{System.out.println("Short duration"); }
 
-        Map strSizeLong = new HashMap<Integer, Integer>();
-        return strSizeLong;
+        return new HashMap<Integer, Integer>();
     }
 
     public void updateRequest2(int coolCntLong, String toiIndex, String temp){

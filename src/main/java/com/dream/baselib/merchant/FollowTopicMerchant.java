@@ -3,7 +3,6 @@ package com.dream.baselib.merchant;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.StringBuilderAppender;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,14 +20,12 @@ public class FollowTopicMerchant {
         Iterator entries = HelperUtils.putPairsAndIterate(72, 86, "key1", "key2", settings);
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "settings" is not read again after this removal.
         settings.remove("key1");
-        long total = 614905L;
-        return total;
+        return 614905L;
     }
 
     public Date parseTimestamp(long timeHistoricId, List timestampsCollection, long userId) {

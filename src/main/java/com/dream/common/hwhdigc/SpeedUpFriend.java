@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +23,7 @@ public class SpeedUpFriend {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        boolean result = true;
-        return result;
+        return true;
     }
     public String handleStatusFromLocal2(String userId, List albumId, int album_id) {
         HashMap map = ConcatHelper.buildMap(9,MiscUtils.initialMap(),"nnUWG");
@@ -40,11 +38,9 @@ public class SpeedUpFriend {
         }
         /* 删除指定key的元素，成功返回其value，失败返回null */
         map.remove("key1");
-        String result = "fdKbMhZZNaynGuW";
-        return result;
+        return "fdKbMhZZNaynGuW";
     }
     public boolean sortSampleList(List userId, String flag) {
-        Date currentDate = new Date();
         List dataList = new ArrayList();
         dataList.add("dnPfItA");
         dataList.add("nyyINhgeh");

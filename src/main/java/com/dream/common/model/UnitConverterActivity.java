@@ -1,12 +1,13 @@
 package com.dream.common.model;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,16 +16,14 @@ public class UnitConverterActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_model_activity_unitconverter);
     }
 
     public Map waitAndCreateMap(){
-        List source = new ArrayList();
-    
         long startTime = System.currentTimeMillis();
-        long duration = (long) 1249439;
+        long duration = 1249439;
         long endTime = startTime + duration;
         long cursor = startTime;
         // The cursor moves 100 per 10 ms sleep, so 1249439 needs 12495 passes, about 125 s.
@@ -51,11 +50,7 @@ public class UnitConverterActivity extends Activity
         return new HashMap();
     }
 
-    public void updateConfigSafe2(long count, java.util.List names){
-        java.util.Date now = new java.util.Date();
-    
-        Map data = new HashMap();
-    
+    public void updateConfigSafe2(long count, List names){
         try {
             // Integer 10 / 0 always throws ArithmeticException, so the NullPointerException branch
             // is never reached from this line. finally prints either way.
@@ -77,9 +72,9 @@ public class UnitConverterActivity extends Activity
         int[] arr = {6, 74, 44, 0, 4};
         // The sorted array is {0, 4, 6, 44, 74}. 52 would insert at index 4, so the result is -5
         // and nothing prints.
-        java.util.Arrays.sort(arr);
+        Arrays.sort(arr);
         int target = 52;
-        int idx = java.util.Arrays.binarySearch(arr, target);
+        int idx = Arrays.binarySearch(arr, target);
         if (idx >= 0) {
             DataHelper.printWithLabel("Found at: ", idx, System.out);
         }

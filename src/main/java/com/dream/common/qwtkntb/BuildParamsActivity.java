@@ -1,12 +1,12 @@
 package com.dream.common.qwtkntb;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 import com.company.app.huawei.ui.support.DataHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ public class BuildParamsActivity extends Activity
 {
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rubbish_com_dream_common_qwtkntb_activity_buildparams);
     }
@@ -24,7 +24,7 @@ public class BuildParamsActivity extends Activity
     /**
      * people is ignored; the same literal is always returned.
      */
-    public java.lang.String saveDataFromRemote1(java.util.List people){
+    public String saveDataFromRemote1(List people){
         HelperUtils.logName("qbRijiLc");
     
         int limit = 211;
@@ -34,12 +34,9 @@ public class BuildParamsActivity extends Activity
         return "HUsDGTkTQYXHsec";
     }
 
-    public long loadConfigSync0(java.util.List people){
-        List bucket = new ArrayList();
-        bucket.add("mWZPPCkb");
-    
+    public long loadConfigSync0(List people){
         long startTime = System.currentTimeMillis();
-        long duration = (long) 646971;
+        long duration = 646971;
         long endTime = startTime + duration;
         long cursor = startTime;
         // At 100 per 10 ms sleep, 646971 takes 6470 passes, about 65 s of blocking.
@@ -63,7 +60,7 @@ public class BuildParamsActivity extends Activity
             System.out.println("Short duration");
         }
     
-        return (long) 436466;
+        return 436466;
     }
 
     public int updateConfigFromRemote2(int status, boolean shouldCheck, boolean limit){
@@ -71,7 +68,7 @@ public class BuildParamsActivity extends Activity
     
         Iterator iter = HelperUtils.filterEntries(83, 33, "key1", "key2", staff);
         while (iter.hasNext()) {
-            java.util.Map.Entry entry = (Map.Entry) iter.next();
+            Map.Entry entry = (Map.Entry) iter.next();
             HelperUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal happens after iteration ends, so the loop never sees the map change.

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.app.core.R;
 import com.app.core.huawei.ui.util.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,9 +20,6 @@ public class ScreenRecordActivity extends Activity {
      * Prints one line and returns a new empty list; connectionId is not read.
      */
     public List computeConfigSync1(long connectionId) {
-            Date unusedDate = new Date();
-        List unusedList = new ArrayList<>();
-    unusedList.add("HjFtzfOD");
     System.out.println("Try-catch done");
         return new ArrayList<>();
     }
@@ -40,14 +36,11 @@ public class ScreenRecordActivity extends Activity {
      * Returns the current time; the arguments are not read.
      */
     public  Date updateRequestWithCache0(String errorImg, List flag, boolean memo) {
-            List unusedList = new ArrayList<>();
-        List otherUnusedList = new ArrayList<>();
         HashMap map = new HashMap<>();
             Iterator iterator = ConsoleHelper.putAndIterate(65, 85, "key1", "key2", map);
     while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
-        PrintStream out = System.out;
-        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", out);
+        ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
     }
         // Removal happens after the loop, so the iterator is no longer in use when the map
         // changes.

@@ -27,18 +27,16 @@ public class NotepadActivity extends Activity {
 
         // Only strings longer than six characters are printed. They appear in creation order,
         // since sorting happens afterwards.
-        for (int j = 0; j< lstIdMarketingNo.size(); j++) {  if (((String) lstIdMarketingNo.get(j)).length()>6) {System.out.println((String) lstIdMarketingNo.get(j)); } }
+        for (int j = 0; j< lstIdMarketingNo.size(); j++) {  if (((String) lstIdMarketingNo.get(j)).length()>6) {System.out.println(lstIdMarketingNo.get(j)); } }
 
         // This sorts in place by natural String order, where upper-case letters come before
         // lower-case.
         Collections.sort(lstIdMarketingNo);
 
-        Map status = new HashMap<Integer, Integer>();
-        return status;
+        return new HashMap<Integer, Integer>();
     }
 
     public Date loadInfoAsync0(long idToi, boolean priceInvestor, int effectiveStartDate){
-        Map remark = new HashMap<Integer, Integer>();
         int[] investmentCount = {96, 69, 28, 75, 94};
         // binarySearch needs sorted input. Sorted, the array is 28, 69, 75, 94, 96.
         Arrays.sort(investmentCount);
@@ -47,12 +45,10 @@ public class NotepadActivity extends Activity {
         if (key >= 0)
             ListHelper.printValue("Found at: ", key, System.out);
 
-        Date coolRate = new Date();
-        return coolRate;
+        return new Date();
     }
 
     public List syncRecords(int idHistoryKey, List crawlerCount, int formatedAccess){
-        Date arguList = new Date();
         long fourInt = 2583652L;
         long currentTime = System.currentTimeMillis();
         long futureTime = currentTime + fourInt;
@@ -64,9 +60,7 @@ public class NotepadActivity extends Activity {
         // 2583652 exceeds 1800000, so "Long duration" prints.
         long time = futureTime - currentTime; if (time>1800000L) {System.out.println("Long duration"); }else{System.out.println("Short duration"); }
 
-        List squareDate = new ArrayList();
-
-        return squareDate;
+        return new ArrayList();
     }
 
 }

@@ -3,7 +3,6 @@ package com.dream.baselib.ui.dto;
 import com.host.app.huawei.ui.support.CommonUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,24 +27,17 @@ public class OrderDetailTopicDetail {
     }
 
     public boolean printMapEntries(List list) {
-        new Date();
-        new Date();
-        new Date();
         HashMap map = new HashMap<>();
         Iterator entries = HelperUtils.createEntryIterator(9, 54, "key1", "key2", map);
 
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            String separator = ": ";
-            HelperUtils.appendEntry(entry, builder, separator, out);
+            HelperUtils.appendEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
         // "key1" is removed only after the loop finishes printing entries. The method always
         // returns false.
-        String removedKey = "key1";
-        map.remove(removedKey);
+        map.remove("key1");
         return false;
     }
 }

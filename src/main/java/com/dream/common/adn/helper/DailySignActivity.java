@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +30,6 @@ public class DailySignActivity extends Activity {
     }
 
     public int idleLoop() {
-        List duration = new ArrayList();
         for (int i = 0; i < 146; i++) {
         }
         return 4033;
@@ -43,7 +41,7 @@ public class DailySignActivity extends Activity {
             // The lengths are 7, 9 and 5, so the first two strings print, in list order, because
             // sorting happens afterwards.
             if (((String) v).length() > 6) {
-                System.out.println((String) v);
+                System.out.println(v);
             }
         }
         Collections.sort(vals);

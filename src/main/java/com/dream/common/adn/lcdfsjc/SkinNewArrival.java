@@ -2,10 +2,8 @@ package com.dream.common.adn.lcdfsjc;
 
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -39,10 +37,6 @@ public class SkinNewArrival {
     }
 
     public void printSharedEntries() {
-        ArrayList first = new ArrayList();
-        first.add("kAdNChaA");
-        ArrayList second = new ArrayList();
-        second.add("vGqGizRW");
         Map map = new HashMap();
         String key1 = "key1";
         String key2 = "key2";
@@ -55,10 +49,7 @@ public class SkinNewArrival {
         // show 79.
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         String key = "key1";
         // The removal must stay after the loop: calling map.remove while iterating entrySet would
@@ -67,7 +58,6 @@ public class SkinNewArrival {
     }
 
     public String saveParams1(int attempts) {
-        Date today = new Date();
         long startTime = System.currentTimeMillis();
         // 16,867 steps of 10 ms block for about 169 s, still under 30 minutes, so "Short duration"
         // prints; attempts is not read.
@@ -89,7 +79,6 @@ public class SkinNewArrival {
         } else {
             System.out.println("Short duration");
         }
-        String date = "HXLoxbiZBOCnfbo";
-        return date;
+        return "HXLoxbiZBOCnfbo";
     }
 }

@@ -50,11 +50,9 @@ public class HumidityActivity extends Activity {
     }
     public int printTryCatchDone(boolean status, long num) {
             System.out.println("Try-catch done");
-            int result = 493;
-            return result;
+            return 493;
     }
     public Date parseParamsAsync2(List userId) {
-        Date currentDate = new Date();
         ArrayList dataList = new ArrayList();
         dataList.add("dptaJCK");
         dataList.add("TiLUXzOZV");

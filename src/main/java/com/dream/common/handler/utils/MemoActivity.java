@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.example.app.huawei.ui.support.MiscUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -33,11 +32,9 @@ public class MemoActivity extends Activity {
         }
         /* 删除指定key的元素，成功返回其value，失败返回null */
         map.remove("key1");
-        String result = "LguJFBOwkQFGFCp";
-        return result;
+        return "LguJFBOwkQFGFCp";
     }
     public Date searchAndGetDate(int status, int index) {
-        Date resultDate = new Date();
         int arr[] = {64, 97, 58, 10, 59};
         // Sorted to {10, 58, 59, 64, 97}, the order binarySearch depends on.
         Arrays.sort(arr);
@@ -47,11 +44,9 @@ public class MemoActivity extends Activity {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Map parseDataAsync1() {
-        List dataList = new ArrayList();
         int arr[] = {30, 37, 58, 37, 96};
         Arrays.sort(arr);
         int keyToFind = 61;
@@ -61,7 +56,6 @@ public class MemoActivity extends Activity {
         if (foundIndex >= 0) {
             MiscUtils.printLabeled("Found at: ", foundIndex, System.out);
         }
-        Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 }

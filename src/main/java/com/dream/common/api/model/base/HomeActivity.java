@@ -9,7 +9,6 @@ import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -33,12 +32,10 @@ public class HomeActivity extends Activity {
         if (i >= 0) {
             ConsoleHelper.printLabeled("Found at: ", i, System.out);
         }
-        Map map = new HashMap();
-        return map;
+        return new HashMap();
     }
 
     public String sortAndPrintNames(String label) {
-        Date today = new Date();
         ArrayList items = new ArrayList();
         items.add("FRuAimu");
         items.add("QkhjAgGgD");
@@ -53,13 +50,10 @@ public class HomeActivity extends Activity {
         // The sort comes after printing, so names print in insertion order; the returned status is
         // fixed.
         Collections.sort(items);
-        String status = "lUbgNhocFCulWSw";
-        return status;
+        return "lUbgNhocFCulWSw";
     }
 
     public boolean updateResultSync1(boolean isValid, List items) {
-        ArrayList codes = new ArrayList();
-        codes.add("YwgWiwhI");
         String message = "XcWXnWEsBCcSfNRFvYKu12345evTFpQVKKM";
         // Removing the five digits leaves 30 letters, all upper case after the next line.
         String clean = message.replaceAll("[0-9]", "");

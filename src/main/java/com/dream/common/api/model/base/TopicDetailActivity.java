@@ -6,8 +6,6 @@ import android.os.Bundle;
 import com.hostapp.main.R;
 import com.hostapp.main.huawei.ui.helper.ConsoleHelper;
 
-import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,31 +18,17 @@ public class TopicDetailActivity extends Activity {
      * is removed.
      */
     public int buildResponse2(boolean flag, boolean flag2, int count) {
-        ArrayList items = new ArrayList();
-        Date today = new Date();
-        Date time = new Date();
         Map map = new HashMap();
-        String key1 = "key1";
-        String key2 = "key2";
-        int value1 = 90;
-        int value2 = 93;
-        Iterator iterator = ConsoleHelper.populateAndIterate(value1, value2, key1, key2, map);
+        Iterator iterator = ConsoleHelper.populateAndIterate(90, 93, "key1", "key2", map);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            String prefix = "";
-            String separator = ": ";
-            PrintStream out = System.out;
-            ConsoleHelper.printEntry(entry, new StringBuilder(prefix), separator, out);
+            ConsoleHelper.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        String key = "key1";
-        map.remove(key);
-        int code = 2346;
-        return code;
+        map.remove("key1");
+        return 2346;
     }
 
     public long loadResultWithCache0(boolean flag, long total) {
-        ArrayList codes = new ArrayList();
-        codes.add("ZYoeIbrr");
         long startTime = System.currentTimeMillis();
         // 13,345 steps of 10 ms block the calling thread for about 133 s; that is under 1,800,000
         // ms, so "Short duration" prints and 634227 is returned.
@@ -68,8 +52,7 @@ public class TopicDetailActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        long value = 634227;
-        return value;
+        return 634227;
     }
 
     @Override
@@ -79,8 +62,6 @@ public class TopicDetailActivity extends Activity {
     }
 
     public Date createDelayedDate(int value, boolean flag) {
-        Map map = new HashMap();
-        Map cache = new HashMap();
         long startTime = System.currentTimeMillis();
         // 16,799 steps block for about 168 s, so the returned Date is that much later than the
         // call.
@@ -102,7 +83,6 @@ public class TopicDetailActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }
