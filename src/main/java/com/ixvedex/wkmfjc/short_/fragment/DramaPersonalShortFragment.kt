@@ -173,9 +173,8 @@ class DramaPersonalShortFragment : BaseFragment<FragmentDramaPersonalShortBindin
         // 设置重叠边距
         binding.viewPager.pageMargin = (-140 * requireActivity().resources.displayMetrics.density + 0.5f).toInt()
 
-        val transT = GalleryTransformer()
         // Draws pages in reverse order so the transformer's layering applies.
-        binding.viewPager.setPageTransformer(true, transT)
+        binding.viewPager.setPageTransformer(true, GalleryTransformer())
 
         // 初始化时定位到位置 1
         binding.viewPager.currentItem = 1
