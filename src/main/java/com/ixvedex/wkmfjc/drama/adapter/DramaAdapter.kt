@@ -4,12 +4,12 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 
 /**
@@ -28,7 +28,7 @@ class DramaAdapter(val mContext: Context) : BaseQuickAdapter<DramaBean, BaseView
         val mTvType = holder.getView<TextView>(R.id.tvType)
         Glide.with(mContext)
             .load(item.thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(mImageView)
         holder.setText(R.id.tvTitle, item.name)
 

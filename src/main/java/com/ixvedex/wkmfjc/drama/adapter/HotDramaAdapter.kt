@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.drama.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 import java.util.Random
 
@@ -25,7 +25,7 @@ class HotDramaAdapter(val mContext: Context) : BaseQuickAdapter<DramaBean, BaseV
         val mImageView = holder.getView<ImageView>(R.id.ivCover)
         Glide.with(mContext)
             .load(item.thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(12),true))
+            .apply(RequestOptions().transform(RoundedCorners(12)))
             .into(mImageView)
         holder.setText(R.id.tvTitle, item.name)
         holder.setText(R.id.tvDesc, item.desc)

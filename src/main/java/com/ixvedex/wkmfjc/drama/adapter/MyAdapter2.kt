@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 import java.util.ArrayList
 
@@ -37,7 +37,7 @@ class MyAdapter2(private val mContext: Context, private val mData: ArrayList<Dra
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(mImageView)
         mImageView.setOnClickListener {
             // The toast shows the page index captured when this page was created.

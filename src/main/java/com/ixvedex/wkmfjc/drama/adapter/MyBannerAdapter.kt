@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 
 /**
@@ -34,7 +34,7 @@ class MyBannerAdapter (private val mContext: Context, private val mData: List<Dr
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(mImageView)
         // The view must be in the container before it is returned, or the pager shows nothing.
         container.addView(view)

@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 
 /**
@@ -34,7 +34,7 @@ class MyBannerTwoAdapter (private val mContext: Context, private val mData: List
         Glide
             .with(mContext)
             .load(mData[position].thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(mImageView)
         // The title is set once when the page is created. The page only changes when the pager
         // rebuilds it.

@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.drama.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 
 /**
@@ -25,7 +25,7 @@ class SearchAdapter(val mContext: Context) : BaseQuickAdapter<DramaBean, BaseVie
     override fun convert(holder: BaseViewHolder, item: DramaBean) {
         Glide.with(mContext)
             .load(item.thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20), true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(holder.getView<ImageView>(R.id.icImage))
         holder.setText(R.id.tvTitle, item.name)
         holder.setText(R.id.tvType, item.extra.tag.joinToString("/"))

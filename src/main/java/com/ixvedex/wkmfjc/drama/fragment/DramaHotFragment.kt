@@ -7,13 +7,13 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.dream.baselib.base.BaseFragment
 import com.ixvedex.wkmfjc.databinding.FragmentDramaHotBinding
 import com.ixvedex.wkmfjc.drama.activity.DetTjailsActivity
 import com.ixvedex.wkmfjc.drama.adapter.HotDramaAdapter
 import com.ixvedex.wkmfjc.drama.bean.DramaBean
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCorners
 import com.ixvedex.wkmfjc.huawei.ui.support.ViewUtils
 import com.ixvedex.wkmfjc.utils.JsonFilesUtils
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +101,7 @@ class DramaHotFragment : BaseFragment<FragmentDramaHotBinding>() {
         // Only the poster image is clickable; tapping the title text does nothing.
         Glide.with(requireActivity())
             .load(drama.thumb_url)
-            .apply(GlideRequestOptions().transform(RoundedCorners(12)))
+            .apply(RequestOptions().transform(RoundedCorners(12)))
             .into(iv)
         tvTitle.text = drama.name
         ViewUtils.setOnClick(iv) { openDetail(drama) }

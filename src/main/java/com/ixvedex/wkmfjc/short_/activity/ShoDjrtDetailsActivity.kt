@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -16,8 +18,6 @@ import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.ActivityShortDetailsBinding
 import com.ixvedex.wkmfjc.huawei.ui.support.ClickUtils
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundTransform
 import com.ixvedex.wkmfjc.short_.adapter.SegmentedAdapter
 import com.ixvedex.wkmfjc.short_.adapter.TotalAdapter
 
@@ -62,7 +62,7 @@ class ShoDjrtDetailsActivity : BaseActivity<ActivityShortDetailsBinding>() {
                 mShortCounts = mItem!!.total;//集数
 
                 Glide.with(this@ShoDjrtDetailsActivity).load(mItem!!.coverImage).apply(
-                        GlideRequestOptions().transform(RoundTransform(20), true)
+                        RequestOptions().transform(RoundedCorners(20))
                     ).into(getBinding().icImage)
 
                 getBinding().tvTitle.text=mItem!!.title//标题

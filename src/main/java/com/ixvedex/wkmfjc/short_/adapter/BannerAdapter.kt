@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
 
 /**
@@ -41,7 +41,7 @@ class BannerAdapter(private val mContext: Context, private val mData: List<DJXDr
 
         Glide.with(mContext)
             .load(mData[position].coverImage)
-            .apply(GlideRequestOptions().transform(CornerTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(iv)
 
 

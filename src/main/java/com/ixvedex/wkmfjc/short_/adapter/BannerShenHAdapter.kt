@@ -8,14 +8,14 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
 import com.ixvedex.wkmfjc.huawei.ui.support.reportError
 
@@ -57,7 +57,7 @@ class BannerShenHAdapter(private val mContext: Context, private val mData: Mutab
                 val data = djxDramas?.firstOrNull() ?: return
                 Glide.with(mContext)
                     .load(data.coverImage)
-                    .apply(GlideRequestOptions().transform(CornerTransform(20),true))
+                    .apply(RequestOptions().transform(RoundedCorners(20)))
                     .into(iv)
 
                 tvTitle.text = data.title

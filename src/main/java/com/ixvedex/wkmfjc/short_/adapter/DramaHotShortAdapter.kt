@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.short_.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
 import java.util.Random
 
@@ -31,7 +31,7 @@ class DramaHotShortAdapter(val mContext: Context) :
 
         Glide.with(mContext)
             .load(item.coverImage)
-            .apply(GlideRequestOptions().transform(CornerTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(ivCover)
 
         // Seeding with the item's hashCode makes the same item show the same count on every

@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.short_.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.CornerTransform
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
 import com.ixvedex.wkmfjc.huawei.ui.support.bindClickListener
 
 class DramaShortAdapter(val mContext: Context) :
@@ -28,7 +28,7 @@ class DramaShortAdapter(val mContext: Context) :
         val icImage = holder.getView<ImageView>(R.id.icImage)
         Glide.with(mContext)
             .load(item.coverImage)
-            .apply(GlideRequestOptions().transform(CornerTransform(20),true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(icImage)
 
         holder

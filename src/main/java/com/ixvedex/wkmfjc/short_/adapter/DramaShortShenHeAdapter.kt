@@ -3,6 +3,8 @@ package com.ixvedex.wkmfjc.short_.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -11,8 +13,6 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.ImageTransformation
 import com.ixvedex.wkmfjc.huawei.ui.support.reportError
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
 import kotlin.math.abs
@@ -75,8 +75,8 @@ class DramaShortShenHeAdapter(val mContext: Context) :
                 val drama = list?.firstOrNull() ?: return
                 Glide.with(mContext).load(drama.coverImage)
                     .apply(
-                        GlideRequestOptions()
-                            .transform(ImageTransformation(20), true)
+                        RequestOptions()
+                            .transform(RoundedCorners(20))
                     )
                     .into(view)
                 holder

@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.short_.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.ImageTransformation
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
 
 /**
@@ -28,8 +28,8 @@ class SearchTwoAdapter(val mContext: Context) :
 
         Glide.with(mContext).load(item.coverImage)
             .apply(
-                GlideRequestOptions()
-                    .transform(ImageTransformation(20), true)
+                RequestOptions()
+                    .transform(RoundedCorners(20))
             )
             .into(view)
 

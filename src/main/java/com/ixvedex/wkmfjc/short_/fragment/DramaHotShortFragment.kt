@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -14,8 +16,6 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.ixvedex.wkmfjc.databinding.FragmentDramaHotShortBinding
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornersTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.ViewClickUtils
 import com.ixvedex.wkmfjc.short_.activity.VidDjeoActivity
 import com.ixvedex.wkmfjc.short_.adapter.DramaHotShortAdapter
@@ -168,7 +168,7 @@ class DramaHotShortFragment : BaseFragment<FragmentDramaHotShortBinding>() {
 
     private fun bindTopItem(item: DJXDrama, imageView: ImageView, textView: TextView) {
         Glide.with(requireActivity()).load(item.coverImage)
-            .apply(GlideRequestOptions().transform(RoundedCornersTransform(20), true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(imageView)
 
         textView.text = item.title

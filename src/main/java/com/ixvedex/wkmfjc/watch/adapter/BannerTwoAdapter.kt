@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCorners
 import com.ixvedex.wkmfjc.huawei.ui.support.onClick
 
 /**
@@ -40,7 +40,7 @@ class BannerTwoAdapter(private val mContext: Context, private val mData: List<DJ
         val tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
         val main = view.findViewById<LinearLayout>(R.id.main)!!
 
-        Glide.with(mContext).load(mData.get(position).coverImage).apply(GlideRequestOptions().transform(RoundedCorners(20), true)).into(icImage)
+        Glide.with(mContext).load(mData.get(position).coverImage).apply(RequestOptions().transform(RoundedCorners(20))).into(icImage)
         tvTitle.setText(mData.get(position).title)
         container.addView(view)
         // The listener is read at click time, so one set after the page was created still applies.

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCorners
 import com.ixvedex.wkmfjc.huawei.ui.support.onClick
 import com.ixvedex.wkmfjc.huawei.ui.support.reportError
 
@@ -57,7 +57,7 @@ class BannerTwoShenHeAdapter(private val mContext: Context, private val mData: L
                 val drama = data?.firstOrNull() ?: return
 
                 Glide.with(mContext).load(drama.coverImage)
-                    .apply(GlideRequestOptions().transform(RoundedCorners(20), true))
+                    .apply(RequestOptions().transform(RoundedCorners(20)))
                     .into(icImage)
                 tvTitle.text = drama.title
                 tvType.text = drama.type

@@ -3,12 +3,12 @@ package com.ixvedex.wkmfjc.watch.adapter
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
-import com.ixvedex.wkmfjc.huawei.ui.support.GlideRequestOptions
-import com.ixvedex.wkmfjc.huawei.ui.support.RoundedCornerTransform
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
 
 /**
@@ -35,10 +35,10 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
 
     override fun convert(holder: BaseViewHolder, item: DJXDrama) {
         val imageView: ImageView = holder.getView(R.id.icIcon)
-        val roundedCorners = RoundedCornerTransform(20)
+        val roundedCorners = RoundedCorners(20)
 
-        val requestOptions = GlideRequestOptions()
-            .transform(roundedCorners, true)
+        val requestOptions = RequestOptions()
+            .transform(roundedCorners)
         Glide.with(mContext)
             .load(item.coverImage)
             .apply(requestOptions)
