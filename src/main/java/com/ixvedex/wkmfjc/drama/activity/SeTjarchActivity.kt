@@ -3,6 +3,8 @@ package com.ixvedex.wkmfjc.drama.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,14 +74,14 @@ class SeTjarchActivity : BaseActivity<ActivtySearchBinding>() {
      * 为 EditText 添加文本变化监听，回调当前文本（为空时回调空字符串）
      */
     fun EditText.onTextChanged(listener: (String) -> Unit) {
-        this.addTextChangedListener(object : android.text.TextWatcher {
+        this.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Null text is passed on as "", so the listener always gets a non-null String.
                 listener(s?.toString() ?: "")
             }
 
-            override fun afterTextChanged(s: android.text.Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
     }
 

@@ -2,6 +2,7 @@ package com.ixvedex.wkmfjc.tab2.fragment
 
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.view.View
 import com.dream.baselib.base.BaseFragment
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.databinding.FragmentCheckInBinding
@@ -10,6 +11,10 @@ import com.ixvedex.wkmfjc.huawei.ui.support.bindClick
 import com.ixvedex.wkmfjc.tab2.activity.ChTab2eckEditActivity
 import com.ixvedex.wkmfjc.tab2.activity.CheTab2ckInGoalActivity
 import com.ixvedex.wkmfjc.tab2.activity.CheTab2ckRecordsActivity
+import com.ixvedex.wkmfjc.tab2.bean.CheckDailyStorage
+import com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository
+import com.ixvedex.wkmfjc.tab2.bean.CheckProgressStorage
+import com.ixvedex.wkmfjc.tab2.bean.CheckRecordStorage
 
 class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
 
@@ -33,15 +38,15 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
     }
 
     // ===== Click Handlers =====
-    private fun onEditClick(v: android.view.View) {
+    private fun onEditClick(v: View) {
         requireActivity().startActivity(Intent(requireActivity(), ChTab2eckEditActivity::class.java))
     }
 
-    private fun onCheckRecordsClick(v: android.view.View) {
+    private fun onCheckRecordsClick(v: View) {
         requireActivity().startActivity(Intent(requireActivity(), CheTab2ckRecordsActivity::class.java))
     }
 
-    private fun onNewGoalClick(v: android.view.View) {
+    private fun onNewGoalClick(v: View) {
         requireActivity().startActivity(Intent(requireActivity(), CheTab2ckInGoalActivity::class.java))
     }
 
@@ -49,7 +54,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
      * Index is the row's position when renderHabits ran. Every reload clears and re-renders the
      * list, so it stays aligned with habitList.
      */
-    private fun onHabitClick(index: Int, itemBinding: ItemCheckHomeBinding, v: android.view.View) {
+    private fun onHabitClick(index: Int, itemBinding: ItemCheckHomeBinding, v: View) {
             val current = habitList[index]
             val newIsChecked = !current.isChecked
             // Checking adds a day and unchecking removes one, but days never go below zero. For
@@ -73,18 +78,18 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
             if (newIsChecked) {
                 completedIds.add(current.id)
                 // 记录到打卡记录
-                com.ixvedex.wkmfjc.tab2.bean.CheckRecordStorage.addRecord(
+                CheckRecordStorage.addRecord(
                     current.id, current.title, newDays, current.iconRes, current.backgroundColor
                 )
             } else {
                 completedIds.remove(current.id)
                 // 删除今日记录
-                com.ixvedex.wkmfjc.tab2.bean.CheckRecordStorage.removeLatestForToday(current.id)
+                CheckRecordStorage.removeLatestForToday(current.id)
             }
             // Days and the whole completed set are saved on every toggle, so a reload from storage
             // rebuilds the same state.
-            com.ixvedex.wkmfjc.tab2.bean.CheckProgressStorage.saveDays(current.id, newDays)
-            com.ixvedex.wkmfjc.tab2.bean.CheckDailyStorage.saveCompleted(completedIds)
+            CheckProgressStorage.saveDays(current.id, newDays)
+            CheckDailyStorage.saveCompleted(completedIds)
 
             // 更新当前项显示
             bindStatus(itemBinding, updated)
@@ -101,12 +106,12 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
     private fun loadHabitsFromStorage() {
         habitList.clear()
         completedIds.clear()
-        completedIds.addAll(com.ixvedex.wkmfjc.tab2.bean.CheckDailyStorage.loadCompleted())
-        val added = com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository.loadAddedList()
+        completedIds.addAll(CheckDailyStorage.loadCompleted())
+        val added = CheckGoalRepository.loadAddedList()
         val goals = added
-            .mapNotNull { com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository.goalById(it) }
+            .mapNotNull { CheckGoalRepository.goalById(it) }
         for (g in goals) {
-            val daysFromStorage = com.ixvedex.wkmfjc.tab2.bean.CheckProgressStorage.loadDays(g.id)
+            val daysFromStorage = CheckProgressStorage.loadDays(g.id)
             val item = HabitItem(
                 id = g.id,
                 title = g.title,
@@ -164,7 +169,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
     /**
      * Default goals are set up before loading, so the load reads whatever this call prepares.
      */
-    override fun initData() { com.ixvedex.wkmfjc.tab2.bean.CheckGoalRepository.initializeDefaultGoalsIfNeeded(); loadHabitsFromStorage() }
+    override fun initData() { CheckGoalRepository.initializeDefaultGoalsIfNeeded(); loadHabitsFromStorage() }
     override fun observeData() {}
     override fun showLoading() {}
 

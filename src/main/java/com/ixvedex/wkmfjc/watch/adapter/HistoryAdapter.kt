@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvedex.wkmfjc.R
 import com.ixvedex.wkmfjc.huawei.ui.support.setOnClick
+import kotlin.math.abs
 
 /**
  * Binds each DJXDrama to a history_item row with cover, title, type and a five-star rating.
@@ -52,7 +53,7 @@ class HistoryAdapter(val mContext: Context) : BaseQuickAdapter<DJXDrama, BaseVie
         // 星级评分：由剧集对象的哈希值得出 3~5 颗星
         val hash = item.hashCode()
         // For example, a hash of -7 gives abs 7, and 7 % 3 = 1, so 3 + 1 = 4 stars.
-        val starCount = (3 + kotlin.math.abs(hash) % 3)
+        val starCount = (3 + abs(hash) % 3)
         // All five star views are set on every bind, so a recycled row never keeps the previous
         // item's stars.
         holder.setImageResource(
