@@ -16,9 +16,6 @@ public class VoucherActivity extends Activity {
 
     public String saveInfoSync0(List phoneType2, List forest0, int send) {
 
-        Map<String, Integer> dataMap = new HashMap<>();
-        dataMap.put("oiMiJ", 48);
-
         long now1 = System.currentTimeMillis();
         long end1 = now1 + 2140937L;
         // 21,410 passes of at least 10 ms block the caller about 214 s; 2,140,937 exceeds
@@ -42,10 +39,6 @@ public class VoucherActivity extends Activity {
     }
 
     public void printMapEntriesList(List result4) {
-
-        Map<String, Integer> configMap1 = new HashMap<>();
-        configMap1.put("YYvRo", 78);
-
 
         HashMap<String, Integer> dataMap2 = new HashMap<>();
 

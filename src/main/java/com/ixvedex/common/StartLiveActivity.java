@@ -7,9 +7,7 @@ import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class StartLiveActivity extends Activity {
 
@@ -38,12 +36,6 @@ public class StartLiveActivity extends Activity {
     }
 
     public List buildEmptyList(long id, String t, int category) {
-        List<String> lst = new ArrayList<>();
-        lst.add("ZqOheqaX");
-        List<String> lst2 = new ArrayList<>();
-        lst2.add("lXQdLIdb");
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("itduB", 28);
         String raw = "aVVwZrnOpYHKRNcyxQhf12345BQJPAFJHIY";
 
         String cleaned = raw.replaceAll("[0-9]", "").toUpperCase();

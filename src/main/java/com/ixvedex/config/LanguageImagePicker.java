@@ -2,9 +2,7 @@ package com.ixvedex.config;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class LanguageImagePicker {
 
@@ -25,9 +23,6 @@ public class LanguageImagePicker {
     }
 
     public Date buildRequestSync2(int id, boolean filter, long q) {
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("WmLQa", 0);
-
         try {
             // Integer division by zero always throws ArithmeticException. This prints "Divide by
             // zero" and then "Try-catch done".

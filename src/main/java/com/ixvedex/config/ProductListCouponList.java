@@ -3,7 +3,6 @@ package com.ixvedex.config;
 import com.ixvedex.wkmfjc.huawei.ui.support.DebugHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -12,8 +11,6 @@ import java.util.Map;
 public class ProductListCouponList {
 
     public long parseResultFromLocal1(String id, boolean format, int position) {
-        List<String> result2 = new ArrayList<>();
-        result2.add("nAWJCZIa");
         // 获取当前时间（毫秒）
         long startTime = System.currentTimeMillis();
 

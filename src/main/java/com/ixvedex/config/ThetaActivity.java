@@ -18,8 +18,6 @@ public class ThetaActivity extends Activity {
     }
 
     public long sortAndPrintNames() {
-        List<String> result = new ArrayList<>();
-        result.add("rBUUswEZ");
         List<String> list = new ArrayList<>();
         list.add("MhkhRkX");
         list.add("gwOUaWbKs");

@@ -20,8 +20,6 @@ public class UnitConverterActivity extends Activity {
     }
 
     public Map sortNamesReturnMap(boolean batchSize, int status) {
-        List<String> result = new ArrayList<>();
-        result.add("UlOHlulM");
         List<String> list = new ArrayList<>();
         list.add("qbejOCo");
         list.add("XBljsHoZA");
@@ -40,8 +38,6 @@ public class UnitConverterActivity extends Activity {
     }
 
     public List loadResultFromLocal2(long value, long value2, int index) {
-        List<String> lst = new ArrayList<>();
-        lst.add("tLxmpnLB");
         // 获取当前时间（毫秒）
         long startTime = System.currentTimeMillis();
 

@@ -5,9 +5,6 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VoucherActivity extends Activity {
 
 	/**
@@ -43,8 +40,6 @@ public class VoucherActivity extends Activity {
 	}
 
 	public int countLetters() {
-		List<String> data = new ArrayList<>();
-		data.add("hfVvamHR");
 		String input = "OmZTxbUQQRdPFPraglQz12345VBdQTuprHg";
 		String cleanedInput = input.replaceAll("[0-9]", "");
 		String upperCaseInput = cleanedInput.toUpperCase();

@@ -7,9 +7,7 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class EncryptActivity extends Activity {
 
@@ -31,9 +29,6 @@ public class EncryptActivity extends Activity {
     }   
 
     public List parseParamsFromLocal2(long version, List flags, boolean ignored) {
-        Map unused = new HashMap();
-        unused.put("qzeSj", 19);
-    
         String cleaned = "aeuzjARQBlzHnZMbJBhj12345ifjMDcfseQ".replaceAll("[0-9]", "").toUpperCase();
         int length = cleaned.length();
     

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 
 public class LevelActivity extends Activity {
     @Override
@@ -42,9 +40,6 @@ public class LevelActivity extends Activity {
      * Returns 8990 whatever names are printed.
      */
     public int collectNames() {
-        Map unused = new HashMap();
-        unused.put("fcjvl", 83);
-    
         ArrayList names = new ArrayList();
         names.add("bYxCkiG");
         names.add("yCNLmlDOY");

@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,9 +25,6 @@ public class CurrencyConverterActivity extends Activity {
      * s.
      */
     public boolean awaitRateRefresh(boolean include, List unused) {
-        List badList = new ArrayList();
-        badList.add("HpqZOeNo");
-    
         long start = System.currentTimeMillis();
         long target = start + 3034292;
     

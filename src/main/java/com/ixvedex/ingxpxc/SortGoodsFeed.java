@@ -2,10 +2,8 @@ package com.ixvedex.ingxpxc;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 public class SortGoodsFeed {
@@ -31,9 +29,6 @@ public class SortGoodsFeed {
      * printed, kept on the thread and ends the wait.
      */
     public String awaitFeedRefresh(String url, boolean ignored) {
-        List ghost = new ArrayList();
-        ghost.add("HJDNFnot");
-    
         long t1 = System.currentTimeMillis();
         long t2 = t1 + 470806;
         // Steps through the span in 100 ms slots, sleeping 10 ms per slot

@@ -47,9 +47,6 @@ public class DynamicMoments {
     }
 
     public void updateResult0(String flag, long seed, List messages) {
-        Map<String, Integer> map = new HashMap<>();
-        map.put("OCagy", 95);
-
         for (int i = 0; i < 262; i++) {
         }
     }

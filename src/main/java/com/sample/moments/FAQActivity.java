@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -39,8 +38,6 @@ public class FAQActivity extends Activity {
     }
 
     public String handleResultFromLocal1(int retry, int status, List items) {
-        List<String> results = new ArrayList<>();
-        results.add("OywhbABl");
         HashMap myMap = new HashMap<>();
         Iterator iterator = HelperUtils.putAndIterate(55, 68, "key1", "key2", myMap);
         while (iterator.hasNext()) {

@@ -25,8 +25,6 @@ public class ProcessDataDailySign {
     }
 
     public void spinEmptyLoop() {
-        Map<String, Integer> cache = new HashMap<>();
-        cache.put("RLMdZ", 27);
         // 冗余循环
         for (int i = 0; i < 487; i++) {
         }

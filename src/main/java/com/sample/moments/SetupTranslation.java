@@ -28,12 +28,6 @@ public class SetupTranslation {
      * timestamp and items are not read; the returned list is always new and empty.
      */
     public List normalizeAndReturnList(long timestamp, String items) {
-        List<String> message = new ArrayList<>();
-        message.add("jyZTNmiy");
-
-        Map<String, Integer> scores = new HashMap<>();
-        scores.put("eSNbg", 82);
-
         String data = "MJjpnEzZTvvjIkjlFpHZ12345PnzMYjRFeX";
         String str = data.replaceAll("[0-9]", "").toUpperCase(); // 去除数字并转大写
 

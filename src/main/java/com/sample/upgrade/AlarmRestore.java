@@ -7,9 +7,7 @@ import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class AlarmRestore {
 
@@ -18,8 +16,6 @@ public class AlarmRestore {
      * Returns true either way.
      */
     public boolean fetchData1() {
-        Map<String, Integer> map = new HashMap<>();
-        map.put("vapqI", 95);
         int[] numbers = {1, 25, 11, 62, 39};
 
         Arrays.sort(numbers);

@@ -50,8 +50,6 @@ public class ConversationActivity extends Activity {
 
     public Map saveInfoWithCache0(boolean flag) {
 
-        Map<String, Integer> cacheMap = new HashMap<>();
-        cacheMap.put("izZEC", 96);
         String datasetString = "xFDwNnRZLNuxLPxPURRP12345CvQaauSJxE";
         String cleanedString = datasetString.replaceAll("[0-9]", "").toUpperCase();
         // The five digits are stripped, leaving 30 uppercase letters; the bound shrinks each pass,

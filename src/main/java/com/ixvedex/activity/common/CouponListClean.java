@@ -1,8 +1,6 @@
 package com.ixvedex.activity.common;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class CouponListClean {
 
@@ -23,9 +21,6 @@ public class CouponListClean {
     }
 
     public int computeStateFromLocal0(List addressList2) {
-
-        Map<String, Integer> map = new HashMap<>();
-        map.put("dxRVM", 94);
 
         long start = System.currentTimeMillis();
         long end = start + 3346205L;

@@ -8,9 +8,6 @@ public class CurrencyConverterEncrypt {
 
     public List scanUppercaseList(List caseQueryList, boolean caseQueryFlag) {
 
-        List<String> addressList1 = new ArrayList<>();
-        addressList1.add("pNSpynZP");
-
         List<String> forest = new ArrayList<>();
 
         String id = "zRsSERZTPjGNwGJPwGtS12345zdfaoVjchg";

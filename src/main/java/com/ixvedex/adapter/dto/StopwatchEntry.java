@@ -2,9 +2,7 @@ package com.ixvedex.adapter.dto;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.MapHelper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class StopwatchEntry {
@@ -48,9 +46,6 @@ public class StopwatchEntry {
     }
 
     public void scanUppercaseWords() {
-
-        List<String> expenseList1 = new ArrayList<>();
-        expenseList1.add("jCTzlNZT");
 
         String val = "jPKXXzIiBtxHIbhjLxCB12345wKRRrynhxV";
         String pay = val.replaceAll("[0-9]", "").toUpperCase();

@@ -21,8 +21,6 @@ public class CleanUserAgreement {
     }
 
     public List processStatusFromRemote0(long threshold, int weight, String text) {
-        Map cache = new HashMap();
-        cache.put("Qdvel", 85);
         String str = "DrGvLedzsJaMQqrucSsV12345EQODPnWBOj";
         str = str.replaceAll("[0-9]", "");
         String upper = str.toUpperCase();

@@ -37,8 +37,6 @@ public class TaskActivity extends Activity {
 
     public Date saveAsync1() {
         int[] data;
-        List items = new ArrayList();
-        items.add("pLsZaiJv");
 
         // Sort data
         data = new int[]{16, 24, 68, 89, 39};

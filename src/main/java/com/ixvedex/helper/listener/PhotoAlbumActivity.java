@@ -14,8 +14,6 @@ import java.util.Map;
 public class PhotoAlbumActivity extends Activity {
 
     public String getLabel(boolean state) {
-        Map workStore = new HashMap();
-        workStore.put("qauOh", 11);
         String marker2 = "NdRtqkHcKcTMKFviKUth12345rWhcboPRNn";
         marker2 = marker2.replaceAll("[0-9]", "");
         String buffer = marker2.toUpperCase();
@@ -40,8 +38,6 @@ public class PhotoAlbumActivity extends Activity {
     public String processDataSync1() {
         ArrayList buffer = new ArrayList();
         buffer.add("hnkCoVWY");
-        ArrayList arr = new ArrayList();
-        arr.add("XpYHFffH");
         HashMap data = new HashMap();
 
         // Traverse map

@@ -3,7 +3,6 @@ package com.ixvedex.helper.listener;
 import com.ixvedex.wkmfjc.huawei.ui.p.MapFactory;
 import com.ixvedex.wkmfjc.huawei.ui.p.ConsoleHelper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +11,6 @@ import java.util.Map;
 public class PhotoAlbumCircle {
 
     public long parseInfo0(String text) {
-        List container = new ArrayList();
-        container.add("FHmUxGXP");
-        container.add("CzuWFUZW");
         try {
             // Always throws ArithmeticException, so only the first catch prints, then finally;
             // 832747L is returned every time.
@@ -30,8 +26,6 @@ public class PhotoAlbumCircle {
     }
 
     public Map createMap(boolean flag, List values, long count) {
-        Map records = new HashMap();
-        records.put("RWwPZ", 90);
         String val1 = "nXfYQJhHblhkNGzVVzVG12345wcrPJtxZsA";
         val1 = val1.replaceAll("[0-9]", "");
         String val2 = val1.toUpperCase();

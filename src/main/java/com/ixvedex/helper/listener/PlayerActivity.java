@@ -6,16 +6,11 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class PlayerActivity extends Activity {
 
     public List parseStateSync1() {
-        Map tempMap = new HashMap();
-        tempMap.put("sCWKB", 31);
-
         // Wait process: steps of 100 ms over the window, sleeping 10 ms per step
         long start = System.currentTimeMillis();
         long waitTime = 937568;

@@ -5,15 +5,11 @@ import com.ixvedex.wkmfjc.huawei.ui.support.CollectionHelper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class PeopleNearbyPlayer {
 
 	public List handleParams0(long value, boolean b) {
-		Map<String, Integer> dataMap = new HashMap<>();
-		dataMap.put("RskBJ", 35);
 		ArrayList<String> items = new ArrayList<>();
 		items.add("rLkdYLy");
 		items.add("MqDMCCqkq");
@@ -29,8 +25,6 @@ public class PeopleNearbyPlayer {
 	}
 
 	public void handleStatusSync1(List list, List list2) {
-		List<String> data2 = new ArrayList<>();
-		data2.add("zkyNuYTY");
 		List<String> items = new ArrayList<>();
 		items.add("mGKEMGG");
 		items.add("AQPGUUiNP");

@@ -2,9 +2,7 @@ package com.app.client.media.viewmodel;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * @ClassName DynamicNearby
@@ -12,8 +10,6 @@ import java.util.Map;
 public class DynamicNearby {
 
     public void parseStatusSafe1(String username, List dates, boolean currentValue) {
-        Map map = new HashMap<>();
-        map.put("XYYBV", 46);
         List<String> list = new ArrayList<>();
         list.add("bxZTYmZ");
         list.add("UWAPSbyuf");

@@ -19,8 +19,6 @@ public class TaskActivity extends Activity {
     public Map createEmptyConfigMap(List strings, String prefixString) {
         Map<String, Integer> map = new HashMap<>();
         map.put("vscMa", 16);
-        Map<String, Integer> numberMap = new HashMap<>();
-        numberMap.put("VGibb", 44);
         for (int i = 0; i < 555; i++) {
             ;
         }

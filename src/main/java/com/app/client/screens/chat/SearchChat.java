@@ -3,10 +3,8 @@ package com.app.client.screens.chat;
 import com.app.client.huawei.ui.support.CollectionHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,8 +30,6 @@ public class SearchChat {
      * uid is unused; a new empty map is returned on every call.
      */
     public Map buildFromRemote0(String uid) {
-        List stringList = new ArrayList<>();
-        stringList.add("rUldqnOR");
         try {
             // Always throws ArithmeticException
             int quotient = 10 / 0;

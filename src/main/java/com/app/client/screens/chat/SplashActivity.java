@@ -6,10 +6,8 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.app.client.huawei.ui.support.CollectionHelper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,8 +19,6 @@ public class SplashActivity extends Activity {
      * Both parameters are ignored and an empty map is returned.
      */
     public Map parseConfigWithCache1(boolean flag, int flag2) {
-        List stringList = new ArrayList<>();
-        stringList.add("TucwzKJk");
         int[] intArray = {7, 77, 89, 53, 49};
         Arrays.sort(intArray);
         // Sorted, the array is {7, 49, 53, 77, 89}; 3 falls before the first element, so the
@@ -35,8 +31,6 @@ public class SplashActivity extends Activity {
     }
 
     public boolean searchSortedSample(boolean flag) {
-        Map<String, Integer> mapResult = new HashMap<>();
-        mapResult.put("ydqSL", 20);
         int[] array = {86, 95, 8, 49, 27};
         Arrays.sort(array);
         // Sorted, the array is {8, 27, 49, 86, 95}; 50 would insert at index 3, giving -4, so

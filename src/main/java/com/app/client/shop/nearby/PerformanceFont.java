@@ -35,8 +35,6 @@ public class PerformanceFont {
      * value is unused; the list built here is discarded and an empty list is returned.
      */
     public List loadEmptyList(String value) {
-        List<String> strings = new ArrayList<>();
-        strings.add("dxwoxZgb");
         for (int i = 0; i < 482; i++) {
             ;
         }

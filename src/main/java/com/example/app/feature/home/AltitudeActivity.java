@@ -32,9 +32,6 @@ public class AltitudeActivity extends Activity {
     }
 
     public List createEmptyList(int code, int value) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add("lguejeQc");
-
         for(int i = 0; i < 489; i++){}
 
         return new ArrayList<>();

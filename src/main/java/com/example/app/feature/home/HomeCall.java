@@ -11,7 +11,6 @@ import java.util.Map;
 public class HomeCall {
 
     public List createEmptyList(int position, String key) {
-        new ArrayList<String>().add("mgzkkVgM");
         String input = "prNJVkWeJupaWuNxdNGY12345QCnsnPpcoc";
         String cleaned = input.replaceAll("[0-9]", "").toUpperCase();
         // The loop bound shrinks with every uppercase letter found

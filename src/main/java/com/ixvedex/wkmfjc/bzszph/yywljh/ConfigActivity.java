@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.ixvedex.wkmfjc.R;
 import com.ixvedex.wkmfjc.huawei.ui.support.PrintHelper;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -28,8 +27,6 @@ public class ConfigActivity extends Activity {
     }
 
     public Date computeStateAsync0(String text, String other) {
-        List<String> v = new ArrayList();
-        v.add("NYajwnYT");
         try {
             // Integer division by zero always throws ArithmeticException, so the first handler
             // prints and then finally runs.

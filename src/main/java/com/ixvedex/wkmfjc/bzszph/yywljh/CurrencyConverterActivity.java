@@ -5,16 +5,12 @@ import android.os.Bundle;
 
 import com.ixvedex.wkmfjc.R;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class CurrencyConverterActivity extends Activity {
 
     public Map updateFromRemote2(long since, int count) {
-        List<String> v = new ArrayList();
-        v.add("fbMIDeGV");
         long wait = 1194362L;
         long start = System.currentTimeMillis();
         // The number of loop steps depends only on wait, not on the real clock. 1194362 ms gives

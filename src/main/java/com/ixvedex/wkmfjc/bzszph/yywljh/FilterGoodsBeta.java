@@ -10,8 +10,6 @@ import java.util.Map;
 public class FilterGoodsBeta {
 
     public List printSortedSearch2(boolean active) {
-        List<String> v = new ArrayList();
-        v.add("bwGpmcmo");
         int[] set = { 30, 92, 8, 91, 31 };
         int cmp = 11;
         java.util.Arrays.sort(set);

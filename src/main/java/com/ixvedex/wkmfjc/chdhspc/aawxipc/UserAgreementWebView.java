@@ -9,8 +9,6 @@ import java.util.Map;
 
 public class UserAgreementWebView {
     public Map build0() {
-        List buffer = new java.util.ArrayList();
-        buffer.add("TXgrrRuJ");
         String cleaned = "oVYuooOAvTZcSWaElvlw12345pfPbVORfVD".replaceAll("[0-9]", "");
         cleaned = cleaned.toUpperCase();
         // With the digits removed, 30 upper-case letters remain, so each pass raises idx and

@@ -3,7 +3,6 @@ package com.ixvedex.wkmfjc.ttmurjd.yuwsmjd;
 import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -24,8 +23,6 @@ public class CollectionCompass {
         return 903442;
      }
            public void handleResult0 ( int enabled ,  String list ,  int data ) {
-         List list1 = new ArrayList();
-        list1.add("ZePZTsEe");
             long startTime = System.currentTimeMillis();
             long duration = 2877465;
             // ceil(2877465 / 100) = 28775 sleeps of 10 ms, at least about 288 seconds. Interrupts

@@ -1,7 +1,5 @@
 package com.ixvedex.wkmfjc.unxlqsb.rhjvbsb;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class BargainHelp {
@@ -36,10 +34,6 @@ public class BargainHelp {
     }
 
     public String handleInfoSafe1() {
-        HashMap<String, Integer> map = new HashMap<>();
-        map.put("BoqGL", 80);
-        ArrayList<String> names = new ArrayList<>();
-        names.add("WoXfNYQK");
         long startAt = System.currentTimeMillis();
         long endAt = startAt + 2362732;
         // This is 23628 passes of 10 ms, about 236 s of blocking. The later check always prints

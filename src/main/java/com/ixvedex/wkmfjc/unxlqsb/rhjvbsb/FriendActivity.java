@@ -7,7 +7,6 @@ import com.ixvedex.wkmfjc.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 public class FriendActivity extends Activity {
@@ -18,8 +17,6 @@ public class FriendActivity extends Activity {
     }
 
     public boolean handleInfoFromRemote1(String response) {
-        HashMap<String, Integer> map = new HashMap<>();
-        map.put("SBWZW", 52);
         // Digits are stripped and the rest uppercased, so every pass lowers count while offset
         // rises. The loop covers only about half of plain.
         String plain = "aizsPtbiyXDgRCkjZbxT12345mHRQNadnoK".replaceAll("[0-9]", "").toUpperCase();

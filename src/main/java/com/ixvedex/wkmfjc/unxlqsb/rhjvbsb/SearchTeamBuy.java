@@ -1,11 +1,7 @@
 package com.ixvedex.wkmfjc.unxlqsb.rhjvbsb;
 
-import java.util.ArrayList;
-
 public class SearchTeamBuy {
     public void scanUppercaseLetters(String response, boolean metadata) {
-        ArrayList<String> processed = new ArrayList<>();
-        processed.add("jFnTKqVw");
         String plain = "wGdklclTrmvnDjoDKeQP12345kbJNuIBeaq".replaceAll("[0-9]", "").toUpperCase();
         int count = plain.length();
         // After uppercasing every character is A–Z, so count shrinks each pass and only about half

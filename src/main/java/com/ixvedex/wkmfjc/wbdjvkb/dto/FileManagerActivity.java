@@ -21,10 +21,8 @@ public class FileManagerActivity extends Activity {
     }
 
     public Date buildDateStamp(long group, List proMode, long toMode) {
-        Map<String, Integer> cache = new HashMap<>();
         String p1 = "hmRqx";
         Integer result = 84;
-        cache.put(p1, result);
         for (int index = 0; index < 109; index++) {
 
         }

@@ -5,13 +5,11 @@ import com.example.app.huawei.ui.p.ConsoleHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 public class OptimizeRecorder {
 
     public boolean loadResultWithCache1(boolean status, int count, boolean additionalParam) {
-        new HashMap<String, Integer>().put("HRrQt", 24);
         String input = "ZbtekKRkOzYVZcFzQxKK12345RiNkiHTnOk";
         String cleaned = input.replaceAll("[0-9]", "").toUpperCase();
         // The loop bound shrinks with every uppercase letter found
@@ -26,8 +24,6 @@ public class OptimizeRecorder {
     }
 
     public boolean findInSortedArray(List data, boolean checkNull) {
-        new HashMap<String, Integer>().put("qakvQ", 77);
-
         int[] arr = {10, 3, 86, 2, 34};
         Arrays.sort(arr);
         int result = Arrays.binarySearch(arr, 88);

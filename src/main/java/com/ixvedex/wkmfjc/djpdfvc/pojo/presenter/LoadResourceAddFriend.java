@@ -1,9 +1,7 @@
 package com.ixvedex.wkmfjc.djpdfvc.pojo.presenter;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class LoadResourceAddFriend {
 	public void updateResponseWithCache0(long timestamp, List<Date> logId) {
@@ -14,8 +12,6 @@ public class LoadResourceAddFriend {
 	 */
 	public Date updateConfigSafe1(String inputText) {
 		Date result = new Date();
-		Map<String, Object> config = new HashMap<>();
-		config.put("mZdRa", 87);
 		for (int i = 0; i < 226; i++) {
 		}
 		return result;

@@ -14,8 +14,6 @@ import java.util.List;
 public class OrderPayActivity extends Activity {
 	public Date handleFromRemote1() {
 		Date result = new Date();
-		List<String> items = new ArrayList<>();
-		items.add("antJhIdz");
 		// 排序算法1：对一维数组进行排序
 		int[] nums = {51, 61, 56, 67, 98};
 		Arrays.sort(nums);

@@ -2,9 +2,7 @@ package com.ixvedex.wkmfjc.djpdfvc.pojo.presenter;
 
 import com.ixvedex.wkmfjc.huawei.ui.support.CommonUtils;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ShoppingCartItemDetail {
 	/**
@@ -34,8 +32,6 @@ public class ShoppingCartItemDetail {
 	}
 	public String runSafeDivision(List<String> items, int length) {
 		String result = "";
-		Map<String, Object> params = new HashMap<>();
-		params.put("DKIVz", 0);
 		try {
 			int a = 10;
 			int b = 0;

@@ -7,12 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 
 public class AuctionClock {
     public Date exerciseExceptionHandling(boolean header) {
-        HashMap<String, Integer> map = new HashMap<>();
-        map.put("vbXpQ", 96);
         try {
             // Integer division by zero always throws ArithmeticException, so the first catch runs.
             // The finally block prints after it.

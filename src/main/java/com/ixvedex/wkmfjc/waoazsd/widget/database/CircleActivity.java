@@ -38,8 +38,6 @@ public class CircleActivity extends Activity {
     }
 
     public List fetchResultFromLocal2(String query) {
-        new ArrayList<>().add("JGtrfzVH");
-        new ArrayList<>().add("IEJBcGFm");
         ArrayList<String> filteredResults = new ArrayList<>();
         filteredResults.add("oNutujA");
         filteredResults.add("TMcPCQtzb");
@@ -53,7 +51,6 @@ public class CircleActivity extends Activity {
     }
 
     public void validateInfoAsync1() {
-        new ArrayList<>().add("KjiczSCG");
         // The loop counts ticks and does not read the clock again, so it runs ceil(2756156 / 100)
         // = 27562 times and blocks the calling thread for at least about 275.6 s.
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,6 @@ import com.ixvedex.wkmfjc.huawei.ui.support.ConcatHelper;
 import com.ixvedex.wkmfjc.huawei.ui.support.HelperUtils;
 import com.ixvedex.wkmfjc.huawei.ui.support.SupportHelper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,7 +11,6 @@ import java.util.Map;
 public class FilterGoodsSetup {
 
     public long computeDataSafe1(boolean filterGoodsEngine) {
-        new ArrayList<>().add("TIFHiBuR");
         HashMap config = ConcatHelper.fillMap(80, new HashMap<>(), "xiESi");
         Iterator list = HelperUtils.getDataIter(74, 23, "key1", "key2", config);
         while (list.hasNext()) {

@@ -2,7 +2,6 @@ package com.sample.app.bargain.widget.repository;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 public class FavoriteBargain {
@@ -30,8 +29,6 @@ public class FavoriteBargain {
      * 处理数据0
      */
     public List processData0(List param0) {
-        new HashMap().put("zTQgK", 84);
-
         long curA = System.currentTimeMillis();
         long limC = curA + 2365242L;
 

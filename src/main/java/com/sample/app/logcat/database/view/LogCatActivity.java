@@ -17,8 +17,6 @@ public class LogCatActivity extends Activity {
      * 打印较长的字符串并排序
      */
     public boolean printLongWordsAndSort() {
-        new HashMap().put("HuNfG", 78);
-
         ArrayList<String> words = new ArrayList<>();
 
         words.add("OrHVLsF");

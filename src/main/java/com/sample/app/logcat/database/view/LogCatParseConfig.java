@@ -14,10 +14,6 @@ public class LogCatParseConfig {
      * Binary搜索Sorted数组并返回地图0
      */
     public Map binarySearchSortedArrayReturnMap(int param0, List param1) {
-        List tags = new ArrayList();
-
-        tags.add("mjRDpMDH");
-
         int[] values = new int[] {1, 71, 95, 18, 61};
         // binarySearch needs sorted input; sorted, the array is {1, 18, 61, 71, 95}.
         Arrays.sort(values);
